@@ -1,0 +1,140 @@
+package net.mcreator.amongthefragmentsnoerror.jei_recipes;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+
+import javax.annotation.Nullable;
+
+import net.minecraft.core.NonNullList;
+import net.minecraft.core.RegistryAccess;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.util.GsonHelper;
+import net.minecraft.world.SimpleContainer;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.item.crafting.Recipe;
+import net.minecraft.world.item.crafting.RecipeSerializer;
+import net.minecraft.world.item.crafting.RecipeType;
+import net.minecraft.world.item.crafting.ShapedRecipe;
+import net.minecraft.world.level.Level;
+
+/**
+ * Recipe with a fixed output stack and a two-entry ingredient list when loaded from JSON. It is
+ * synced by the nested Serializer.
+ */
+public class FlameHeartMultiplierRecipe implements Recipe<SimpleContainer> {
+	private final ResourceLocation id;
+	private final ItemStack output;
+	private final NonNullList<Ingredient> recipeItems;
+
+	/**
+	 * The list is stored as given, not copied, so outside changes to it show through m_7527_.
+	 */
+	public FlameHeartMultiplierRecipe(ResourceLocation id, ItemStack output, NonNullList<Ingredient> recipeItems) {
+		this.id = id;
+		this.output = output;
+		this.recipeItems = recipeItems;
+	}
+
+	@Override
+	public boolean m_5818_(SimpleContainer inventory, Level level) {
+		if (level.m_5776_())
+			return false;
+		return false;
+	}
+
+	@Override
+	public NonNullList<Ingredient> m_7527_() {
+		return this.recipeItems;
+	}
+
+	@Override
+	public ItemStack m_5874_(SimpleContainer container, RegistryAccess access) {
+		return this.output;
+	}
+
+	/**
+	 * Any width and height is accepted.
+	 */
+	@Override
+	public boolean m_8004_(int x, int y) {
+		return true;
+	}
+
+	@Override
+	public ItemStack m_8043_(RegistryAccess access) {
+		return this.output.m_41777_();
+	}
+
+	@Override
+	public ResourceLocation m_6423_() {
+		return this.id;
+	}
+
+	@Override
+	public RecipeType<?> m_6671_() {
+		return Type.INSTANCE;
+	}
+
+	@Override
+	public RecipeSerializer<?> m_7707_() {
+		return Serializer.INSTANCE;
+	}
+
+	/**
+	 * The private constructor makes INSTANCE the sole instance, so identity checks on the type
+	 * hold.
+	 */
+	public static class Type implements RecipeType<FlameHeartMultiplierRecipe> {
+		private Type() {
+		}
+
+		public static final Type INSTANCE = new Type();
+		public static final String ID = "flame_heart_multiplier";
+	}
+
+	public static class Serializer implements RecipeSerializer<FlameHeartMultiplierRecipe> {
+		public static final Serializer INSTANCE = new Serializer();
+		public static final ResourceLocation ID = new ResourceLocation("among_the_fragments", "flame_heart_multiplier");
+
+		@Override
+		public FlameHeartMultiplierRecipe m_6729_(ResourceLocation recipeId, JsonObject serializedRecipe) {
+			ItemStack output = ShapedRecipe.m_151274_(GsonHelper.m_13930_(serializedRecipe, "output"));
+			JsonArray ingredients = GsonHelper.m_13933_(serializedRecipe, "ingredients");
+			// Exactly two entries. The "ingredients" array must hold at least two elements or
+			// get(i) throws, and extra elements are skipped.
+			NonNullList<Ingredient> inputs = NonNullList.m_122780_(2, Ingredient.f_43901_);
+			for (int i = 0; i < inputs.size(); i++) {
+				inputs.set(i, Ingredient.m_43917_(ingredients.get(i)));
+			}
+			return new FlameHeartMultiplierRecipe(recipeId, output, inputs);
+		}
+
+		@Nullable
+		@Override
+		public FlameHeartMultiplierRecipe m_8005_(ResourceLocation id, FriendlyByteBuf buffer) {
+			// The size is taken from the buffer, so the read order must mirror m_6178_: count,
+			// ingredients in list order, then the output stack.
+			NonNullList<Ingredient> inputs = NonNullList.m_122780_(buffer.readInt(), Ingredient.f_43901_);
+
+			for (int i = 0; i < inputs.size(); i++) {
+				inputs.set(i, Ingredient.m_43940_(buffer));
+			}
+
+			ItemStack output = buffer.m_130267_();
+			return new FlameHeartMultiplierRecipe(id, output, inputs);
+		}
+
+		@Override
+		public void m_6178_(FriendlyByteBuf buffer, FlameHeartMultiplierRecipe recipe) {
+			buffer.writeInt(recipe.m_7527_().size());
+
+			for (Ingredient ing : recipe.m_7527_()) {
+				ing.m_43923_(buffer);
+			}
+			// This class's m_8043_ never uses its argument, so null works here.
+			buffer.writeItemStack(recipe.m_8043_(null), false);
+		}
+	}
+}

@@ -1,0 +1,158 @@
+package net.mcreator.amongthefragmentsnoerror.jei_recipes;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+
+import javax.annotation.Nullable;
+
+import net.minecraft.core.NonNullList;
+import net.minecraft.core.RegistryAccess;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.util.GsonHelper;
+import net.minecraft.world.SimpleContainer;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.item.crafting.Recipe;
+import net.minecraft.world.item.crafting.RecipeSerializer;
+import net.minecraft.world.item.crafting.RecipeType;
+import net.minecraft.world.item.crafting.ShapedRecipe;
+import net.minecraft.world.level.Level;
+
+/*
+    JEI Recipe
+ */
+public class ReactorRecipeJEIRecipe implements Recipe<SimpleContainer> {
+    /**
+     * All three fields are set once in the constructor and never reassigned.
+     */
+    private final ResourceLocation id;
+    private final ItemStack output;
+    private final NonNullList<Ingredient> recipeItems;
+
+    public ReactorRecipeJEIRecipe(ResourceLocation id, ItemStack output, NonNullList<Ingredient> recipeItems) {
+        this.id = id;
+        this.output = output;
+        this.recipeItems = recipeItems;
+    }
+
+    @Override
+    public boolean m_5818_(SimpleContainer pContainer, Level pLevel) {
+        // Matching is disabled; the recipe never matches a container
+        if (pLevel.m_5776_()) {
+            return false;
+        }
+
+        return false;
+    }
+
+    @Override
+    public NonNullList<Ingredient> m_7527_() {
+        return recipeItems;
+    }
+
+    @Override
+    public ItemStack m_5874_(SimpleContainer pContainer, RegistryAccess access) {
+        // Returns the stored stack itself, while m_8043_ returns m_41777_ of it. A caller of this
+        // method gets the recipe's own instance.
+        return output;
+    }
+
+    @Override
+    public boolean m_8004_(int pWidth, int pHeight) {
+        // Accepts any grid size. m_5818_ never matches, so the dimensions play no part.
+        return true;
+    }
+
+    @Override
+    public ItemStack m_8043_(RegistryAccess access) {
+        // access is never read, which is why m_6178_ can pass null.
+        return output.m_41777_();
+    }
+
+    @Override
+    public ResourceLocation m_6423_() {
+        return id;
+    }
+
+    /*
+    		-- Comparison of Serializer and Type: --
+   		Serializer is responsible for, and capable of, parsing JSON recipes with the information they contain.
+    	Serializer is also responsible for reading and writing the recipe to the network.
+    	Type is more of a filler. As long as Type is unique, that's all that matters.
+     */
+
+    @Override
+    public RecipeType<?> m_6671_() {
+        // Type.ID and Serializer.ID both use reactor_recipe_jei. Rename them together.
+        return ReactorRecipeJEIRecipe.Type.INSTANCE;
+    }
+
+    @Override
+    public RecipeSerializer<?> m_7707_() {
+        return ReactorRecipeJEIRecipe.Serializer.INSTANCE;
+    }
+
+    public static class Type implements RecipeType<ReactorRecipeJEIRecipe> {
+        /**
+         * The private constructor leaves INSTANCE as the only Type object.
+         */
+        private Type() { }
+        public static final ReactorRecipeJEIRecipe.Type INSTANCE = new ReactorRecipeJEIRecipe.Type();
+        public static final String ID = "reactor_recipe_jei";
+    }
+
+    public static class Serializer implements RecipeSerializer<ReactorRecipeJEIRecipe> {
+        public static final ReactorRecipeJEIRecipe.Serializer INSTANCE = new ReactorRecipeJEIRecipe.Serializer();
+        public static final ResourceLocation ID =
+                new ResourceLocation("among_the_fragments", "reactor_recipe_jei");
+
+        @Override
+        public ReactorRecipeJEIRecipe m_6729_(ResourceLocation pRecipeId, JsonObject pSerializedRecipe) {
+            // "output" and "ingredients" are arbitrary,
+            // but have to correlate with the JSON
+
+            ItemStack output = ShapedRecipe.m_151274_(GsonHelper.m_13930_(pSerializedRecipe, "output"));
+
+            JsonArray ingredients = GsonHelper.m_13933_(pSerializedRecipe, "ingredients");
+            // The fixed size 4 decides how many JSON entries are read. "ingredients" needs at
+            // least four elements or get throws, and a fifth or later element is ignored.
+            NonNullList<Ingredient> inputs = NonNullList.m_122780_(4, Ingredient.f_43901_);
+
+            for(int i = 0; i < inputs.size(); i++) {
+                inputs.set(i, Ingredient.m_43917_(ingredients.get(i)));
+            }
+
+            return new ReactorRecipeJEIRecipe(pRecipeId, output, inputs);
+        }
+
+        @Override
+        @Nullable
+        public ReactorRecipeJEIRecipe m_8005_(ResourceLocation id, FriendlyByteBuf buf) {
+            // The length comes from the int that m_6178_ writes first, not from the fixed 4 used
+            // for JSON.
+            NonNullList<Ingredient> inputs = NonNullList.m_122780_(buf.readInt(), Ingredient.f_43901_);
+
+            for (int i = 0; i < inputs.size(); i++) {
+                inputs.set(i, Ingredient.m_43940_(buf));
+            }
+
+            ItemStack output = buf.m_130267_();
+            return new ReactorRecipeJEIRecipe(id, output, inputs);
+        }
+
+
+        @Override
+        public void m_6178_(FriendlyByteBuf buf, ReactorRecipeJEIRecipe recipe) {
+            // The write order is count, then each ingredient, then output. It must mirror m_8005_,
+            // or every later field is read from the wrong bytes.
+            buf.writeInt(recipe.m_7527_().size());
+
+            for (Ingredient ing : recipe.m_7527_()){
+                ing.m_43923_(buf);
+            }
+
+            buf.writeItemStack(recipe.m_8043_(null), false);
+        }
+    }
+}
