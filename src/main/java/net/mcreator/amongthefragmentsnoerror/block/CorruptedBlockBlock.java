@@ -1,0 +1,10 @@
+package net.mcreator.amongthefragmentsnoerror.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class CorruptedBlockBlock extends Block {
+	public CorruptedBlockBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.amongthefragmentsnoerror.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class VolcanicStoneBlock extends Block {
+	public VolcanicStoneBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.amongthefragmentsnoerror.block.entity;
+
+import net.mcreator.amongthefragmentsnoerror.init.AmongTheFragmentsModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class ComandanteEstilhacadoBlockEntity extends BlockEntity {
+	public ComandanteEstilhacadoBlockEntity(BlockPos pos, BlockState state) {
+		super(AmongTheFragmentsModBlockEntities.COMANDANTE_ESTILHACADO.get(), pos, state);
+	}
+}

@@ -1,0 +1,21 @@
+package net.mcreator.amongthefragmentsnoerror.client.gui;
+
+import net.mcreator.amongthefragmentsnoerror.world.inventory.FragmentCraftingTableGUIMenu;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+
+public class FragmentCraftingTableGUIScreen extends AbstractContainerScreen<FragmentCraftingTableGUIMenu> {
+	private static final ResourceLocation texture = new ResourceLocation("among_the_fragments:textures/screens/fragtable256x256.png");
+
+	public FragmentCraftingTableGUIScreen(FragmentCraftingTableGUIMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+	}
+
+	@Override
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
+		guiGraphics.m_280218_(texture, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_);
+	}
+}

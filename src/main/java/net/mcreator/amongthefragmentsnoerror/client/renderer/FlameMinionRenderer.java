@@ -1,0 +1,19 @@
+package net.mcreator.amongthefragmentsnoerror.client.renderer;
+
+import net.mcreator.amongthefragmentsnoerror.entity.FlameMinionEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class FlameMinionRenderer extends MobRenderer<FlameMinionEntity, HumanoidModel<FlameMinionEntity>> {
+	public FlameMinionRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel<>(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(FlameMinionEntity entity) {
+		return new ResourceLocation("among_the_fragments:textures/entities/flame_minion.png");
+	}
+}

@@ -1,0 +1,19 @@
+package net.mcreator.amongthefragmentsnoerror.client.renderer;
+
+import net.mcreator.amongthefragmentsnoerror.entity.ObsidianSpiritEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class ObsidianSpiritRenderer extends MobRenderer<ObsidianSpiritEntity, HumanoidModel<ObsidianSpiritEntity>> {
+	public ObsidianSpiritRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel<>(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(ObsidianSpiritEntity entity) {
+		return new ResourceLocation("among_the_fragments:textures/entities/obsidian_spirit.png");
+	}
+}

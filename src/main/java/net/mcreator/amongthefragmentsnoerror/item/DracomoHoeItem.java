@@ -1,0 +1,11 @@
+package net.mcreator.amongthefragmentsnoerror.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Tiers;
+
+public class DracomoHoeItem extends HoeItem {
+	public DracomoHoeItem() {
+		super(Tiers.NETHERITE, -4, 0.0F, new Item.Properties());
+	}
+}

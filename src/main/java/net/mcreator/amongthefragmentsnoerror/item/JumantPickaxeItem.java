@@ -1,0 +1,11 @@
+package net.mcreator.amongthefragmentsnoerror.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Tiers;
+
+public class JumantPickaxeItem extends PickaxeItem {
+	public JumantPickaxeItem() {
+		super(Tiers.IRON, 1, -2.8F, new Item.Properties());
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.amongthefragmentsnoerror.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Tiers;
+
+public class ObsidiannHoeItem extends HoeItem {
+	public ObsidiannHoeItem() {
+		super(Tiers.DIAMOND, -3, 0.0F, new Item.Properties());
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.amongthefragmentsnoerror.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tiers;
+
+public class ObsidiannSwordItem extends SwordItem {
+	public ObsidiannSwordItem() {
+		super(Tiers.DIAMOND, 3, -2.4F, new Item.Properties());
+	}
+}

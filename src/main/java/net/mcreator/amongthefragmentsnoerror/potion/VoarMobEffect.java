@@ -1,0 +1,10 @@
+package net.mcreator.amongthefragmentsnoerror.potion;
+
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
+
+public class VoarMobEffect extends MobEffect {
+	public VoarMobEffect() {
+		super(MobEffectCategory.BENEFICIAL, -1);
+	}
+}

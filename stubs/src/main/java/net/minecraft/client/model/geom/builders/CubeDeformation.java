@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.20.1's CubeDeformation (see README): how much a box grows.
+package net.minecraft.client.model.geom.builders;
+
+public class CubeDeformation {
+	public static final CubeDeformation f_171458_ = new CubeDeformation(0.0F);
+	final float grow;
+
+	public CubeDeformation(float grow) {
+		this.grow = grow;
+	}
+}

@@ -1,0 +1,35 @@
+// Stand-in for Minecraft 1.20.1's PartDefinition (see README): a part's boxes, pose and children,
+// baked into a ModelPart.
+package net.minecraft.client.model.geom.builders;
+
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.model.geom.PartPose;
+
+public class PartDefinition {
+	private final List<ModelPart.Cube> cubes;
+	private final PartPose partPose;
+	private final Map<String, PartDefinition> children = new LinkedHashMap<>();
+
+	PartDefinition(List<ModelPart.Cube> cubes, PartPose partPose) {
+		this.cubes = cubes;
+		this.partPose = partPose;
+	}
+
+	public PartDefinition m_171599_(String name, CubeListBuilder cubes, PartPose partPose) {
+		PartDefinition child = new PartDefinition(cubes.cubes(), partPose);
+		children.put(name, child);
+		return child;
+	}
+
+	ModelPart bake(int texWidth, int texHeight) {
+		Map<String, ModelPart> baked = new LinkedHashMap<>();
+		children.forEach((name, child) -> baked.put(name, child.bake(texWidth, texHeight)));
+		ModelPart part = new ModelPart(cubes.stream().map(c -> new ModelPart.Cube(c.xTexOffs(), c.yTexOffs(), c.minX(), c.minY(), c.minZ(), c.sizeX(), c.sizeY(), c.sizeZ(), texWidth, texHeight)).toList(), baked);
+		part.m_171322_(partPose);
+		return part;
+	}
+}

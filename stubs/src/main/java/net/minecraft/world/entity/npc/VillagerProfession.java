@@ -1,0 +1,28 @@
+// Stand-in for Minecraft 1.20.1's VillagerProfession (see README).
+package net.minecraft.world.entity.npc;
+
+import java.util.function.Predicate;
+
+import javax.annotation.Nullable;
+
+import com.google.common.collect.ImmutableSet;
+
+import net.minecraft.core.Holder;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.entity.ai.village.poi.PoiType;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.block.Block;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public record VillagerProfession(String f_35600_, Predicate<Holder<PoiType>> f_35601_, Predicate<Holder<PoiType>> f_219628_, ImmutableSet<Item> f_35602_,
+		ImmutableSet<Block> f_35603_, @Nullable SoundEvent f_35604_) {
+	public static final Predicate<Holder<PoiType>> f_219629_ = holder -> false;
+	public static final VillagerProfession TODO_FARMER = register("farmer");
+
+	private static VillagerProfession register(String name) {
+		VillagerProfession profession = new VillagerProfession(name, f_219629_, f_219629_, ImmutableSet.of(), ImmutableSet.of(), null);
+		ForgeRegistries.VILLAGER_PROFESSIONS.register(new ResourceLocation(name), profession);
+		return profession;
+	}
+}

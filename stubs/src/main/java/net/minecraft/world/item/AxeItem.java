@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.20.1's AxeItem (see README): a tool of that kind, with nothing simulated.
+package net.minecraft.world.item;
+
+public class AxeItem extends TieredItem {
+	public AxeItem(Tier tier, float attackDamageModifier, float attackSpeedModifier, Item.Properties properties) {
+		super(tier, properties);
+	}
+}

@@ -1,0 +1,28 @@
+// Stand-in for Minecraft 1.20.1's Items (see README): the vanilla items the mod names, under their
+// Minecraft ids.
+package net.minecraft.world.item;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class Items {
+	public static final Item f_41852_ = register("air", new Item(new Item.Properties()));
+	public static final Item f_42584_ = register("ender_pearl", new Item(new Item.Properties().m_41487_(16)));
+	public static final Item f_42730_ = register("todo_42730", new Item(new Item.Properties()));
+	public static final Item f_42748_ = register("todo_42748", new Item(new Item.Properties()));
+	public static final Item f_42545_ = register("todo_42545", new Item(new Item.Properties()));
+	public static final Item f_42555_ = register("todo_42555", new Item(new Item.Properties()));
+	public static final Item TODO_50259 = register(Blocks.f_50259_);
+	public static final Item TODO_50080 = register(Blocks.f_50080_);
+
+	private static Item register(Block block) {
+		return register(ForgeRegistries.BLOCKS.getKey(block).m_135815_(), new BlockItem(block, new Item.Properties()));
+	}
+
+	private static Item register(String id, Item item) {
+		ForgeRegistries.ITEMS.register(new ResourceLocation(id), item);
+		return item;
+	}
+}

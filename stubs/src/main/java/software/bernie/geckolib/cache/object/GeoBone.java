@@ -1,0 +1,39 @@
+// Stand-in for GeckoLib 4's GeoBone (see README): a named bone and its rotation.
+package software.bernie.geckolib.cache.object;
+
+import software.bernie.geckolib.core.animatable.model.CoreGeoBone;
+
+public class GeoBone implements CoreGeoBone {
+	private final String name;
+	private float rotX;
+	private float rotY;
+
+	public GeoBone(String name) {
+		this.name = name;
+	}
+
+	@Override
+	public String getName() {
+		return name;
+	}
+
+	@Override
+	public float getRotX() {
+		return rotX;
+	}
+
+	@Override
+	public float getRotY() {
+		return rotY;
+	}
+
+	@Override
+	public void setRotX(float rotation) {
+		this.rotX = rotation;
+	}
+
+	@Override
+	public void setRotY(float rotation) {
+		this.rotY = rotation;
+	}
+}
