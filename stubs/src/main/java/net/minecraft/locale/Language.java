@@ -13,7 +13,7 @@ import com.google.gson.JsonParser;
 
 public class Language {
 	private static final Language INSTANCE = new Language();
-	private final Map<String, String> storage = new HashMap<>();
+	private final Map<String, String> storage = new HashMap<>(Map.of("container.inventory", "Inventory"));
 
 	public static Language m_128107_() {
 		return INSTANCE;
