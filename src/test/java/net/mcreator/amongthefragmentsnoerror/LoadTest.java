@@ -14,13 +14,12 @@ import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Block;
-import net.minecraftforge.fml.StandInLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 
 class LoadTest {
 	@BeforeAll
 	static void start() {
-		StandInLoader.start();
+		TestGame.start();
 	}
 
 	static List<ResourceLocation> ofMod(Collection<ResourceLocation> keys) {

@@ -25,7 +25,9 @@ public class RecipeManager {
 		for (Map.Entry<ResourceLocation, JsonElement> file : files.entrySet()) {
 			try {
 				read.add(m_44045_(file.getKey(), GsonHelper.m_13918_(file.getValue(), "top element")));
-			} catch (IllegalArgumentException | JsonParseException e) {
+			} catch (IllegalArgumentException | JsonParseException | IndexOutOfBoundsException e) {
+				// Minecraft logs the first two; a list shorter than a serializer reads would stop its
+				// whole reload, where this stand-in logs and skips that recipe too.
 				System.out.println("[RecipeManager] Parsing error loading recipe " + file.getKey() + ": " + e.getMessage());
 			}
 		}
