@@ -22,7 +22,7 @@ class CreativeTabsTest {
 		CreativeModeTab tab = BuiltInRegistries.f_279662_.getValue(TestGame.id(name));
 		assertEquals(title, tab.m_40786_().getString());
 		assertEquals(icon, ForgeRegistries.ITEMS.getKey(tab.m_40787_().m_41720_()).toString());
-		List<String> listed = tab.m_261235_().stream().map(ItemStack::m_41720_).map(ForgeRegistries.ITEMS::getKey).map(TestGame::path).toList();
+		List<String> listed = tab.m_260957_().stream().map(ItemStack::m_41720_).map(ForgeRegistries.ITEMS::getKey).map(TestGame::path).toList();
 		assertEquals(List.of(entries.split(" ")), listed, name);
 	}
 
@@ -42,7 +42,7 @@ class CreativeTabsTest {
 				+ " dracomo_axe dracomo_sword dracomo_shovel dracomo_hoe dracomo_bow dracomo_shield dracomo_armor_helmet dracomo_armor_chestplate"
 				+ " dracomo_armor_leggings dracomo_armor_boots flaming_heart_axe flaming_heart_sword flame_staff uffer_armor_helmet uffer_armor_chestplate"
 				+ " uffer_armor_leggings uffer_armor_boots ice_breaker_claw reaper_scythe hammer");
-		assertTab("mobs", "Mobs", ForgeRegistries.ITEMS.getKey(net.minecraft.world.item.Items.f_42555_).toString(), "ender_wacther_spawn_egg obsidian_spirit_spawn_egg"
+		assertTab("mobs", "Mobs", "minecraft:creeper_spawn_egg", "ender_wacther_spawn_egg obsidian_spirit_spawn_egg"
 				+ " cry_flame_spawn_egg flame_minion_spawn_egg madalaine_spawn_egg ice_breaker_spawn_egg temple_keeper_spawn_egg shard_shooter_spawn_egg"
 				+ " crystal_golem_spawn_egg terrified_corrupt_soul_spawn_egg fearful_corrupt_soul_spawn_egg n_reaper_spawn_egg reactor_spin_spawn_egg"
 				+ " reactor_core_collector_spawn_egg demon_reactor_spawn_egg");

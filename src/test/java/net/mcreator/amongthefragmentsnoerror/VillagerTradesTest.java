@@ -52,14 +52,12 @@ class VillagerTradesTest {
 
 	@Test
 	void theShredderGetsItsEightTradesAndNoOtherProfessionDoes() {
-		String pearl = ForgeRegistries.ITEMS.getKey(net.minecraft.world.item.Items.f_42584_).toString();
-		assertEquals(List.of("1: 3 " + pearl + " -> 1 among_the_fragments:crystal_shard 20 1 0.07",
-				"1: 5 " + ForgeRegistries.ITEMS.getKey(net.minecraft.world.item.Items.f_42730_) + " -> 1 " + ForgeRegistries.ITEMS.getKey(net.minecraft.world.item.Items.f_42748_)
-						+ " 12 3 0.07",
+		assertEquals(List.of("1: 3 minecraft:ender_pearl -> 1 among_the_fragments:crystal_shard 20 1 0.07",
+				"1: 5 minecraft:chorus_fruit -> 1 minecraft:shulker_shell 12 3 0.07",
 				"2: 12 among_the_fragments:watcher_eye -> 1 among_the_fragments:dracomo_fragment 10 6 0.1",
-				"2: 8 " + ForgeRegistries.ITEMS.getKey(net.minecraft.world.item.Items.f_42545_) + " -> 1 among_the_fragments:dracomo_gem 10 8 0.08",
-				"2: 20 " + ForgeRegistries.ITEMS.getKey(net.minecraft.world.level.block.Blocks.f_50259_.m_5456_()) + " -> 3 among_the_fragments:jumant_fragment 15 5 0.05",
-				"3: 10 " + ForgeRegistries.ITEMS.getKey(net.minecraft.world.level.block.Blocks.f_50080_.m_5456_()) + " -> 1 among_the_fragments:dracomo_sword 10 10 0.1",
+				"2: 8 minecraft:ender_eye -> 1 among_the_fragments:dracomo_gem 10 8 0.08",
+				"2: 20 minecraft:end_stone -> 3 among_the_fragments:jumant_fragment 15 5 0.05",
+				"3: 10 minecraft:obsidian -> 1 among_the_fragments:dracomo_sword 10 10 0.1",
 				"4: 1 among_the_fragments:temple_keeper_heart -> 4 among_the_fragments:dracomo_gem 2 15 0.12",
 				"5: 1 among_the_fragments:magical_orb_proj -> 1 among_the_fragments:temple_keeper_heart 5 20 0.15"),
 				offers(AmongTheFragmentsModVillagerProfessions.SHREDDER.get()));

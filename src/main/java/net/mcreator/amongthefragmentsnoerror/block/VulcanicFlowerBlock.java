@@ -6,6 +6,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class VulcanicFlowerBlock extends FlowerBlock {
 	public VulcanicFlowerBlock() {
-		super(() -> MobEffects.TODO_SATURATION, 7, BlockBehaviour.Properties.m_284310_());
+		super(() -> MobEffects.f_19618_, 7, BlockBehaviour.Properties.m_284310_());
 	}
 }

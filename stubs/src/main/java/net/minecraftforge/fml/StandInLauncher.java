@@ -103,7 +103,7 @@ public final class StandInLauncher {
 		section("Creative tabs");
 		for (ResourceLocation id : BuiltInRegistries.f_279662_.getKeys()) {
 			CreativeModeTab tab = BuiltInRegistries.f_279662_.getValue(id);
-			List<ItemStack> entries = new ArrayList<>(tab.m_261235_());
+			List<ItemStack> entries = new ArrayList<>(tab.m_260957_());
 			System.out.println(id + " \"" + tab.m_40786_().getString() + "\" icon " + stack(tab.m_40787_()) + ", " + entries.size() + " entries: "
 					+ entries.stream().map(e -> ForgeRegistries.ITEMS.getKey(e.m_41720_()).toString()).collect(Collectors.joining(", ")));
 		}

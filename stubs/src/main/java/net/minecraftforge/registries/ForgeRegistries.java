@@ -19,7 +19,7 @@ public class ForgeRegistries {
 	// Forge maps each block to its item as the item is registered.
 	public static final IForgeRegistry<Item> ITEMS = new ForgeRegistry<>("item", item -> {
 		if (item instanceof BlockItem blockItem)
-			Item.f_41373_.put(blockItem.m_40614_(), item);
+			blockItem.m_6192_(Item.f_41373_, item);
 	});
 	public static final IForgeRegistry<BlockEntityType<?>> BLOCK_ENTITY_TYPES = new ForgeRegistry<>("block_entity_type");
 	public static final IForgeRegistry<EntityType<?>> ENTITY_TYPES = new ForgeRegistry<>("entity_type");

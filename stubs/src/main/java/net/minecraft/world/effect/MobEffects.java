@@ -2,5 +2,5 @@
 package net.minecraft.world.effect;
 
 public class MobEffects {
-	public static final MobEffect TODO_SATURATION = new MobEffect(MobEffectCategory.BENEFICIAL, 16262179);
+	public static final MobEffect f_19618_ = new MobEffect(MobEffectCategory.BENEFICIAL, 16262179);
 }

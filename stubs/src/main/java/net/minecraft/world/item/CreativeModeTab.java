@@ -49,7 +49,7 @@ public class CreativeModeTab {
 		this.displayItems = entries;
 	}
 
-	public Collection<ItemStack> m_261235_() {
+	public Collection<ItemStack> m_260957_() {
 		return displayItems;
 	}
 

@@ -10,12 +10,15 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class Items {
 	public static final Item f_41852_ = register("air", new Item(new Item.Properties()));
 	public static final Item f_42584_ = register("ender_pearl", new Item(new Item.Properties().m_41487_(16)));
-	public static final Item f_42730_ = register("todo_42730", new Item(new Item.Properties()));
-	public static final Item f_42748_ = register("todo_42748", new Item(new Item.Properties()));
-	public static final Item f_42545_ = register("todo_42545", new Item(new Item.Properties()));
-	public static final Item f_42555_ = register("todo_42555", new Item(new Item.Properties()));
-	public static final Item TODO_50259 = register(Blocks.f_50259_);
-	public static final Item TODO_50080 = register(Blocks.f_50080_);
+	public static final Item f_42730_ = register("chorus_fruit", new Item(new Item.Properties()));
+	public static final Item f_42748_ = register("shulker_shell", new Item(new Item.Properties()));
+	public static final Item f_42545_ = register("ender_eye", new Item(new Item.Properties()));
+	public static final Item f_42555_ = register("creeper_spawn_egg", new Item(new Item.Properties()));
+
+	static {
+		register(Blocks.f_50259_);
+		register(Blocks.f_50080_);
+	}
 
 	private static Item register(Block block) {
 		return register(ForgeRegistries.BLOCKS.getKey(block).m_135815_(), new BlockItem(block, new Item.Properties()));

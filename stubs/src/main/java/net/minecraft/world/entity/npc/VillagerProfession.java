@@ -17,11 +17,10 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public record VillagerProfession(String f_35600_, Predicate<Holder<PoiType>> f_35601_, Predicate<Holder<PoiType>> f_219628_, ImmutableSet<Item> f_35602_,
 		ImmutableSet<Block> f_35603_, @Nullable SoundEvent f_35604_) {
-	public static final Predicate<Holder<PoiType>> f_219629_ = holder -> false;
-	public static final VillagerProfession TODO_FARMER = register("farmer");
+	public static final VillagerProfession f_35590_ = register("farmer");
 
 	private static VillagerProfession register(String name) {
-		VillagerProfession profession = new VillagerProfession(name, f_219629_, f_219629_, ImmutableSet.of(), ImmutableSet.of(), null);
+		VillagerProfession profession = new VillagerProfession(name, PoiType.f_218034_, PoiType.f_218034_, ImmutableSet.of(), ImmutableSet.of(), null);
 		ForgeRegistries.VILLAGER_PROFESSIONS.register(new ResourceLocation(name), profession);
 		return profession;
 	}

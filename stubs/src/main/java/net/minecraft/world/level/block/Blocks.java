@@ -8,8 +8,8 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class Blocks {
 	public static final Block f_50016_ = register("air");
-	public static final Block f_50259_ = register("todo_50259");
-	public static final Block f_50080_ = register("todo_50080");
+	public static final Block f_50259_ = register("end_stone");
+	public static final Block f_50080_ = register("obsidian");
 
 	private static Block register(String id) {
 		Block block = new Block(BlockBehaviour.Properties.m_284310_());
