@@ -2,8 +2,6 @@
 // RegisterEvent, then registers them and fills their RegistryObjects.
 package net.minecraftforge.registries;
 
-import java.util.Collection;
-import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.function.Supplier;
@@ -48,10 +46,6 @@ public class DeferredRegister<T> {
 			throw new IllegalStateException("Cannot register DeferredRegister to more than one event bus.");
 		registeredEventBus = true;
 		bus.register(new EventDispatcher());
-	}
-
-	public Collection<RegistryObject<T>> getEntries() {
-		return Collections.unmodifiableSet(entries.keySet());
 	}
 
 	public class EventDispatcher {

@@ -34,10 +34,6 @@ public class ForgeRegistry<V> implements IForgeRegistry<V>, Registry<V> {
 		ALL.add(this);
 	}
 
-	public static ForgeRegistry<?> byKey(ResourceKey<?> key) {
-		return ALL.stream().filter(r -> r.key.equals(key)).findFirst().orElseThrow(() -> new IllegalStateException("No registry " + key));
-	}
-
 	@Override
 	public void register(ResourceLocation id, V value) {
 		if (byId.containsKey(id))

@@ -47,12 +47,4 @@ public class Slot {
 	public int m_6641_() {
 		return f_40218_.m_6893_();
 	}
-
-	public int m_5866_(ItemStack stack) {
-		return Math.min(m_6641_(), stack.m_41741_());
-	}
-
-	public ItemStack m_6201_(int amount) {
-		return f_40218_.m_7407_(slot, amount);
-	}
 }

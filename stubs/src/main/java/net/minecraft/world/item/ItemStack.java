@@ -37,10 +37,6 @@ public final class ItemStack {
 		return m_41619_() ? 0 : count;
 	}
 
-	public void m_41764_(int count) {
-		this.count = count;
-	}
-
 	public void m_41769_(int amount) {
 		count += amount;
 	}
@@ -55,10 +51,6 @@ public final class ItemStack {
 
 	public boolean m_41753_() {
 		return m_41741_() > 1;
-	}
-
-	public boolean m_150930_(Item item) {
-		return m_41720_() == item;
 	}
 
 	public ItemStack m_41777_() {

@@ -29,10 +29,6 @@ public final class Ingredient {
 		return items;
 	}
 
-	public boolean m_43947_() {
-		return items.length == 0;
-	}
-
 	public void m_43923_(FriendlyByteBuf buffer) {
 		buffer.writeInt(items.length);
 		for (ItemStack stack : items)
