@@ -19,8 +19,6 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
  */
 @Mod("among_the_fragments")
 public class AmongTheFragmentsMod {
-	public static final String MODID = "among_the_fragments";
-
 	public AmongTheFragmentsMod() {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		AmongTheFragmentsModSounds.REGISTRY.register(bus);
