@@ -153,7 +153,12 @@ public final class StandInLoader {
 
 	/** The vanilla content that Minecraft registers before any mod loads. */
 	private static void bootstrapVanilla() {
-		Stream.of(ForgeRegistries.BLOCKS, BuiltInRegistries.f_279662_, Blocks.f_50016_, Items.f_41852_, VillagerProfession.f_35590_).count();
+		try {
+			for (Class<?> vanilla : List.of(ForgeRegistries.class, BuiltInRegistries.class, Blocks.class, Items.class, VillagerProfession.class))
+				Class.forName(vanilla.getName(), true, vanilla.getClassLoader());
+		} catch (ClassNotFoundException e) {
+			throw new IllegalStateException(e);
+		}
 		layerDefinitions.put(ModelLayers.f_171162_, LayerDefinition.m_171565_(HumanoidModel.m_170681_(CubeDeformation.f_171458_, 0.0F), 64, 64));
 		Language.load("minecraft");
 	}
