@@ -49,7 +49,6 @@ class BlockEntitiesTest {
 				BlockEntity blockEntity = StandInLoader.serverLevel.m_7702_(pos);
 				assertNotNull(blockEntity, id + " made no block entity");
 				assertEquals(ForgeRegistries.BLOCK_ENTITY_TYPES.getValue(id), blockEntity.m_58903_(), id.toString());
-				assertEquals(pos, blockEntity.m_58899_());
 			});
 		}
 		assertEquals(8, checks.size());

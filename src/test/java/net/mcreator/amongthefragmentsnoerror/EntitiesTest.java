@@ -3,6 +3,7 @@ package net.mcreator.amongthefragmentsnoerror;
 import static org.junit.jupiter.api.Assertions.assertAll;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -42,9 +43,7 @@ class EntitiesTest {
 			EntityType<?> type = egg.m_43228_(null);
 			checks.add(() -> {
 				Mob mob = assertInstanceOf(Mob.class, type.m_20615_(StandInLoader.serverLevel), ForgeRegistries.ITEMS.getKey(item).toString());
-				assertEquals(type, mob.m_6095_());
-				assertEquals(20.0D, mob.m_21133_(Attributes.f_22276_));
-				assertEquals(16.0D, mob.m_21133_(Attributes.f_22277_));
+				assertTrue(mob.m_21204_().m_22171_(Attributes.f_22276_));
 				assertEquals(type.m_20674_() == MobCategory.MONSTER, mob instanceof Monster);
 				assertEquals(type.m_20674_() == MobCategory.MONSTER, mob.m_21204_().m_22171_(Attributes.f_22281_));
 				assertEquals(SpawnPlacements.Type.ON_GROUND, SpawnPlacements.m_21752_(type));

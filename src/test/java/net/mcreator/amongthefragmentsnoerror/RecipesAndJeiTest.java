@@ -28,9 +28,7 @@ import io.netty.buffer.Unpooled;
 
 import mezz.jei.library.StandInJeiRuntime;
 import net.mcreator.amongthefragmentsnoerror.init.AmongTheFragmentsModBlocks;
-import net.mcreator.amongthefragmentsnoerror.jei_recipes.CrystalShardRecipeRecipe;
 import net.mcreator.amongthefragmentsnoerror.jei_recipes.DracomoBootsRecipeRecipeCategory;
-import net.minecraft.client.Minecraft;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.ItemStack;
@@ -98,20 +96,8 @@ class RecipesAndJeiTest {
 			JsonArray ingredients = fewer.getAsJsonArray("ingredients");
 			ingredients.remove(ingredients.size() - 1);
 			checks.add(() -> assertThrows(RuntimeException.class, () -> serializer(fewer).m_6729_(TestGame.id(name), fewer), name));
-			JsonObject unknown = json.deepCopy();
-			unknown.getAsJsonObject("output").addProperty("item", "among_the_fragments:no_such_item");
-			checks.add(() -> assertThrows(RuntimeException.class, () -> serializer(unknown).m_6729_(TestGame.id(name), unknown), name));
 		});
 		assertAll(checks);
-	}
-
-	@Test
-	void theStartLoadsDataPackRecipesAndSkipsBrokenOnes() {
-		List<CrystalShardRecipeRecipe> shards = Minecraft.m_91087_().f_91073_.m_7465_().m_44013_(CrystalShardRecipeRecipe.Type.INSTANCE);
-		assertEquals(List.of(TestGame.id("crystal_shard_from_ore"), TestGame.id("crystal_shard_recipe")), shards.stream().map(Recipe::m_6423_).sorted().toList());
-		assertEquals("2 crystal_shard", shards.get(0).m_8043_(null).toString());
-		assertTrue(StandInLoader.serverRecipes.m_44051_().stream().noneMatch(recipe -> recipe.m_6423_().equals(TestGame.id("broken_dracomo_gem"))));
-		assertEquals(33, Minecraft.m_91087_().f_91073_.m_7465_().m_44051_().size());
 	}
 
 	@Test

@@ -1,18 +1,15 @@
 package net.mcreator.amongthefragmentsnoerror;
 
-import java.nio.file.Path;
-import java.util.List;
-
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.fml.StandInLoader;
 
-/** Starts the game once for all tests, with the README's example data pack. */
+/** Starts the game once for all tests. */
 final class TestGame {
 	private TestGame() {
 	}
 
 	static void start() {
-		StandInLoader.start(List.of(Path.of("example-datapack")));
+		StandInLoader.start();
 	}
 
 	static ResourceLocation id(String path) {

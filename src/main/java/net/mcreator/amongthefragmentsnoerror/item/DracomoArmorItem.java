@@ -6,7 +6,7 @@ import net.minecraft.world.item.Item;
 
 public abstract class DracomoArmorItem extends ArmorItem {
 	public DracomoArmorItem(ArmorItem.Type type, Item.Properties properties) {
-		super(ArmorMaterials.NETHERITE, type, properties);
+		super(ArmorMaterials.IRON, type, properties);
 	}
 
 	public static class Helmet extends DracomoArmorItem {

@@ -6,6 +6,6 @@ import net.minecraft.world.item.Tiers;
 
 public class DracomoAxeItem extends AxeItem {
 	public DracomoAxeItem() {
-		super(Tiers.NETHERITE, 5.0F, -3.0F, new Item.Properties());
+		super(Tiers.IRON, 6.0F, -3.1F, new Item.Properties());
 	}
 }

@@ -6,6 +6,6 @@ import net.minecraft.world.item.Tiers;
 
 public class DracomoHoeItem extends HoeItem {
 	public DracomoHoeItem() {
-		super(Tiers.NETHERITE, -4, 0.0F, new Item.Properties());
+		super(Tiers.IRON, -2, -1.0F, new Item.Properties());
 	}
 }

@@ -6,6 +6,6 @@ import net.minecraft.world.item.Tiers;
 
 public class DracomoPickaxeItem extends PickaxeItem {
 	public DracomoPickaxeItem() {
-		super(Tiers.NETHERITE, 1, -2.8F, new Item.Properties());
+		super(Tiers.IRON, 1, -2.8F, new Item.Properties());
 	}
 }

@@ -6,6 +6,6 @@ import net.minecraft.world.item.Tiers;
 
 public class DracomoShovelItem extends ShovelItem {
 	public DracomoShovelItem() {
-		super(Tiers.NETHERITE, 1.5F, -3.0F, new Item.Properties());
+		super(Tiers.IRON, 1.5F, -3.0F, new Item.Properties());
 	}
 }

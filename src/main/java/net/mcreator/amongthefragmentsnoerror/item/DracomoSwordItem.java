@@ -6,6 +6,6 @@ import net.minecraft.world.item.Tiers;
 
 public class DracomoSwordItem extends SwordItem {
 	public DracomoSwordItem() {
-		super(Tiers.NETHERITE, 3, -2.4F, new Item.Properties());
+		super(Tiers.IRON, 3, -2.4F, new Item.Properties());
 	}
 }

@@ -6,6 +6,6 @@ import net.minecraft.world.item.Tiers;
 
 public class FlamingHeartSwordItem extends SwordItem {
 	public FlamingHeartSwordItem() {
-		super(Tiers.NETHERITE, 3, -2.4F, new Item.Properties());
+		super(Tiers.IRON, 3, -2.4F, new Item.Properties());
 	}
 }

@@ -6,6 +6,6 @@ import net.minecraft.world.item.Tiers;
 
 public class HammerItem extends PickaxeItem {
 	public HammerItem() {
-		super(Tiers.DIAMOND, 1, -2.8F, new Item.Properties());
+		super(Tiers.IRON, 1, -2.8F, new Item.Properties());
 	}
 }

@@ -6,6 +6,6 @@ import net.minecraft.world.item.Tiers;
 
 public class ObsidiannHoeItem extends HoeItem {
 	public ObsidiannHoeItem() {
-		super(Tiers.DIAMOND, -3, 0.0F, new Item.Properties());
+		super(Tiers.IRON, -2, -1.0F, new Item.Properties());
 	}
 }

@@ -6,6 +6,6 @@ import net.minecraft.world.item.Tiers;
 
 public class ObsidiannPickaxeItem extends PickaxeItem {
 	public ObsidiannPickaxeItem() {
-		super(Tiers.DIAMOND, 1, -2.8F, new Item.Properties());
+		super(Tiers.IRON, 1, -2.8F, new Item.Properties());
 	}
 }

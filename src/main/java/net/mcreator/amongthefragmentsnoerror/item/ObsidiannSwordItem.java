@@ -6,6 +6,6 @@ import net.minecraft.world.item.Tiers;
 
 public class ObsidiannSwordItem extends SwordItem {
 	public ObsidiannSwordItem() {
-		super(Tiers.DIAMOND, 3, -2.4F, new Item.Properties());
+		super(Tiers.IRON, 3, -2.4F, new Item.Properties());
 	}
 }

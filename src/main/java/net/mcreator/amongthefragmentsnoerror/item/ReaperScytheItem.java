@@ -6,6 +6,6 @@ import net.minecraft.world.item.Tiers;
 
 public class ReaperScytheItem extends SwordItem {
 	public ReaperScytheItem() {
-		super(Tiers.NETHERITE, 3, -2.4F, new Item.Properties());
+		super(Tiers.IRON, 3, -2.4F, new Item.Properties());
 	}
 }

@@ -6,7 +6,7 @@ import net.minecraft.world.item.Item;
 
 public abstract class UfferArmorItem extends ArmorItem {
 	public UfferArmorItem(ArmorItem.Type type, Item.Properties properties) {
-		super(ArmorMaterials.DIAMOND, type, properties);
+		super(ArmorMaterials.IRON, type, properties);
 	}
 
 	public static class Helmet extends UfferArmorItem {

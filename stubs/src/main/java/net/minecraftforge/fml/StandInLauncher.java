@@ -13,7 +13,6 @@ import mezz.jei.api.recipe.category.IRecipeCategory;
 import mezz.jei.library.StandInJeiRuntime;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.screens.Screen;
-import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.client.renderer.BlockEntityWithoutLevelRenderer;
 import net.minecraft.client.renderer.blockentity.BlockEntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRenderer;
@@ -40,6 +39,7 @@ import net.minecraft.util.RandomSource;
 import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistry;
+import software.bernie.geckolib.cache.object.GeoBone;
 import software.bernie.geckolib.core.animatable.GeoAnimatable;
 import software.bernie.geckolib.model.GeoModel;
 import software.bernie.geckolib.renderer.GeoBlockRenderer;
@@ -170,13 +170,9 @@ public final class StandInLauncher {
 		StandInLoader.layerDefinitions.forEach((layer, definition) -> {
 			if (!ofMod(layer.f_171117_()))
 				return;
-			ModelPart root = definition.m_171564_();
 			System.out.println(layer + ":");
-			for (String part : List.of("amethest_shard")) {
-				ModelPart child = root.m_171324_(part);
-				System.out.println("  part " + part + ": " + child.f_104212_.size() + " boxes, texture " + child.f_104212_.get(0).texWidth() + "x"
-						+ child.f_104212_.get(0).texHeight());
-			}
+			definition.m_171564_().f_104213_.forEach((name, part) -> System.out.println("  part " + name + ": " + part.f_104212_.size() + " boxes"
+					+ (part.f_104212_.isEmpty() ? "" : ", texture " + part.f_104212_.get(0).texWidth() + "x" + part.f_104212_.get(0).texHeight())));
 		});
 	}
 
@@ -193,8 +189,9 @@ public final class StandInLauncher {
 
 	@SuppressWarnings({"unchecked", "rawtypes"})
 	private static String geoModel(GeoModel model, GeoAnimatable animatable) {
-		return model.getClass().getSimpleName() + " (geo " + resource(model.getModelResource(animatable)) + ", texture " + resource(model.getTextureResource(animatable))
-				+ ", animation " + resource(model.getAnimationResource(animatable)) + ")";
+		List<String> bones = model.getBakedModel(model.getModelResource(animatable)).topLevelBones().stream().map(GeoBone::getName).toList();
+		return model.getClass().getSimpleName() + " (geo " + resource(model.getModelResource(animatable)) + " bones " + bones + ", texture "
+				+ resource(model.getTextureResource(animatable)) + ", animation " + resource(model.getAnimationResource(animatable)) + ")";
 	}
 
 	@SuppressWarnings("rawtypes")

@@ -89,7 +89,6 @@ import net.minecraftforge.registries.RegisterEvent;
 
 public final class StandInLoader {
 	public static String modId;
-	public static Object modInstance;
 	public static final List<Class<?>> modClasses = new ArrayList<>();
 	public static final Map<ModelLayerLocation, LayerDefinition> layerDefinitions = new LinkedHashMap<>();
 	public static final Map<EntityType<?>, EntityRendererProvider<?>> entityRendererProviders = new LinkedHashMap<>();
@@ -180,7 +179,7 @@ public final class StandInLoader {
 		modId = modClass.getAnnotation(Mod.class).value();
 		Language.load(modId);
 		try {
-			modInstance = modClass.getConstructor().newInstance();
+			modClass.getConstructor().newInstance();
 		} catch (ReflectiveOperationException e) {
 			throw new IllegalStateException("Failed to create mod instance " + modClass.getName(), e);
 		}

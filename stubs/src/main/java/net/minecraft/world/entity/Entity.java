@@ -18,10 +18,6 @@ public abstract class Entity {
 
 	protected abstract void m_8097_();
 
-	public EntityType<?> m_6095_() {
-		return type;
-	}
-
 	public Level m_9236_() {
 		return level;
 	}

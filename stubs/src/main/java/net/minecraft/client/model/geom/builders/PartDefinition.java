@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's PartDefinition (see README): a part's boxes, pose and children,
+// Stand-in for Minecraft 1.20.1's PartDefinition (see README): a part's boxes and children,
 // baked into a ModelPart.
 package net.minecraft.client.model.geom.builders;
 
@@ -11,16 +11,14 @@ import net.minecraft.client.model.geom.PartPose;
 
 public class PartDefinition {
 	private final List<ModelPart.Cube> cubes;
-	private final PartPose partPose;
 	private final Map<String, PartDefinition> children = new LinkedHashMap<>();
 
-	PartDefinition(List<ModelPart.Cube> cubes, PartPose partPose) {
+	PartDefinition(List<ModelPart.Cube> cubes) {
 		this.cubes = cubes;
-		this.partPose = partPose;
 	}
 
 	public PartDefinition m_171599_(String name, CubeListBuilder cubes, PartPose partPose) {
-		PartDefinition child = new PartDefinition(cubes.cubes(), partPose);
+		PartDefinition child = new PartDefinition(cubes.cubes());
 		children.put(name, child);
 		return child;
 	}
@@ -28,8 +26,6 @@ public class PartDefinition {
 	ModelPart bake(int texWidth, int texHeight) {
 		Map<String, ModelPart> baked = new LinkedHashMap<>();
 		children.forEach((name, child) -> baked.put(name, child.bake(texWidth, texHeight)));
-		ModelPart part = new ModelPart(cubes.stream().map(c -> new ModelPart.Cube(c.xTexOffs(), c.yTexOffs(), c.minX(), c.minY(), c.minZ(), c.sizeX(), c.sizeY(), c.sizeZ(), texWidth, texHeight)).toList(), baked);
-		part.m_171322_(partPose);
-		return part;
+		return new ModelPart(cubes.stream().map(c -> new ModelPart.Cube(c.xTexOffs(), c.yTexOffs(), c.minX(), c.minY(), c.minZ(), c.sizeX(), c.sizeY(), c.sizeZ(), texWidth, texHeight)).toList(), baked);
 	}
 }
