@@ -7,6 +7,8 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
+import java.util.Map;
+import java.util.TreeMap;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.BeforeEach;
@@ -27,6 +29,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraftforge.fml.StandInLoader;
+import net.minecraftforge.registries.ForgeRegistries;
 
 class GuiTest {
 	private static final BlockPos POS = new BlockPos(-20, 64, 5);
@@ -68,9 +71,26 @@ class GuiTest {
 	}
 
 	@Test
-	void theOutputSlotRefusesAStack() {
+	void theOutputSlotRefusesAStackPutOrShiftClickedIntoIt() {
 		assertFalse(menu.f_38839_.get(10).m_5857_(new ItemStack(AmongTheFragmentsModItems.DRACOMO_GEM.get())));
 		assertTrue(menu.f_38839_.get(1).m_5857_(new ItemStack(AmongTheFragmentsModItems.DRACOMO_GEM.get())));
+		for (int i = 0; i < 10; i++)
+			menu.f_38839_.get(i).m_5852_(new ItemStack(AmongTheFragmentsModItems.UFFER_GEM.get(), 64));
+		menu.f_38839_.get(10).m_5852_(new ItemStack(AmongTheFragmentsModItems.DRACOMO_GEM.get()));
+		inventory.m_6836_(0, new ItemStack(AmongTheFragmentsModItems.DRACOMO_GEM.get(), 3));
+		menu.m_7648_(StandInLoader.player, menu.f_38839_.size() - 9);
+		assertEquals("1 dracomo_gem", menu.f_38839_.get(10).m_7993_().toString());
+		assertEquals("3 dracomo_gem", inventory.m_8020_(0).toString());
+	}
+
+	@Test
+	void eachGuiBlockOpensItsMenuAndScreen() {
+		Map<String, String> opened = new TreeMap<>();
+		StandInLoader.serverMenus.forEach((block, serverMenu) -> opened.put(ForgeRegistries.BLOCKS.getKey(block).m_135815_(),
+				ForgeRegistries.MENU_TYPES.getKey(serverMenu.m_6772_()).m_135815_() + " " + StandInLoader.screens.get(block).getClass().getSimpleName()));
+		assertEquals(Map.of("comandante_estilhacado", "comandante_estilhaco_gui ComandanteEstilhacoGUIScreen", "fragment_crafting_table",
+				"fragment_crafting_table_gui FragmentCraftingTableGUIScreen", "fragment_cutter", "fragment_cutter_gui FragmentCutterGUIScreen", "item_multiplier",
+				"item_multiplier_gui ItemMultiplierGUIScreen", "reactor", "reactor_trades ReactorTradesScreen"), opened);
 	}
 
 	@Test
