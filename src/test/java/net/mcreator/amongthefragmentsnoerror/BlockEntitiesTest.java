@@ -2,6 +2,7 @@ package net.mcreator.amongthefragmentsnoerror;
 
 import static org.junit.jupiter.api.Assertions.assertAll;
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 
@@ -66,6 +67,7 @@ class BlockEntitiesTest {
 			checks.add(() -> {
 				Block block = ForgeRegistries.BLOCKS.getValue(id);
 				assertEquals(RenderShape.ENTITYBLOCK_ANIMATED, block.m_49966_().m_60799_(), id.toString());
+				assertFalse(block.m_49966_().m_60815_(), id + " occludes its neighbours");
 				BlockEntity blockEntity = ((EntityBlock) block).m_142194_(new BlockPos(0, 0, 0), block.m_49966_());
 				BlockEntityRendererProvider provider = StandInLoader.blockEntityRendererProviders.get((BlockEntityType<?>) blockEntity.m_58903_());
 				GeoBlockRenderer renderer = assertInstanceOf(GeoBlockRenderer.class, provider.m_173570_(new BlockEntityRendererProvider.Context()), id.toString());

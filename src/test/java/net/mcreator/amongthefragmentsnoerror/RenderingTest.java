@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertAll;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertSame;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -16,15 +17,18 @@ import net.mcreator.amongthefragmentsnoerror.client.model.Modelshard_Converted;
 import net.mcreator.amongthefragmentsnoerror.entity.FearfulCorruptSoulEntity;
 import net.mcreator.amongthefragmentsnoerror.entity.model.FearfulCorruptSoulModel;
 import net.mcreator.amongthefragmentsnoerror.init.AmongTheFragmentsModEntities;
+import net.mcreator.amongthefragmentsnoerror.init.AmongTheFragmentsModItems;
 import net.minecraft.client.model.HumanoidModel;
 import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
+import net.minecraft.client.renderer.item.ItemProperties;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.item.Items;
 import net.minecraftforge.fml.StandInLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 import software.bernie.geckolib.constant.DataTickets;
@@ -77,6 +81,13 @@ class RenderingTest {
 		assertEquals(19, checks.size());
 		assertAll(checks);
 		assertEquals(List.of(Modelshard_Converted.LAYER_LOCATION), StandInLoader.rendererContexts.get(AmongTheFragmentsModEntities.CRYSTAL_SHARD_PROJECTILE.get()).bakedLayers);
+	}
+
+	@Test
+	void theDracomoShieldBlocksWithTheVanillaShieldsPropertyAfterClientSetup() {
+		ResourceLocation blocking = new ResourceLocation("blocking");
+		assertNotNull(ItemProperties.m_117829_(Items.f_42740_, blocking));
+		assertSame(ItemProperties.m_117829_(Items.f_42740_, blocking), ItemProperties.m_117829_(AmongTheFragmentsModItems.DRACOMO_SHIELD.get(), blocking));
 	}
 
 	@Test

@@ -25,7 +25,7 @@ import net.minecraftforge.network.NetworkHooks;
 
 public class FragmentCutterBlock extends Block implements EntityBlock {
 	public FragmentCutterBlock() {
-		super(BlockBehaviour.Properties.m_284310_());
+		super(BlockBehaviour.Properties.m_284310_().m_60955_());
 	}
 
 	@Override

@@ -11,7 +11,7 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public class MadalaineAltarBlock extends Block implements EntityBlock {
 	public MadalaineAltarBlock() {
-		super(BlockBehaviour.Properties.m_284310_());
+		super(BlockBehaviour.Properties.m_284310_().m_60955_());
 	}
 
 	@Override

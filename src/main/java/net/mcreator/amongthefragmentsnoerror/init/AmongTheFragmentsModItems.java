@@ -68,8 +68,11 @@ import net.mcreator.amongthefragmentsnoerror.item.VulcanicEssenceItem;
 import net.mcreator.amongthefragmentsnoerror.item.VulcanicLeafItem;
 import net.mcreator.amongthefragmentsnoerror.item.VulcanicSoupItem;
 import net.mcreator.amongthefragmentsnoerror.item.WatcherEyeItem;
+import net.minecraft.client.renderer.item.ItemProperties;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Block;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.common.ForgeSpawnEggItem;
@@ -290,6 +293,7 @@ public class AmongTheFragmentsModItems {
         // touches shared game or rendering state must go inside enqueueWork, which runs it on the
         // main thread once parallel setup has finished.
         event.enqueueWork(() -> {
+            ItemProperties.register(DRACOMO_SHIELD.get(), new ResourceLocation("blocking"), ItemProperties.m_117829_(Items.f_42740_, new ResourceLocation("blocking")));
         });
     }
 }

@@ -1,5 +1,34 @@
-// Stand-in for Minecraft 1.20.1's PoseStack (see README): nothing is transformed or drawn here.
+// Stand-in for Minecraft 1.20.1's PoseStack (see README): a stack of pose matrices, transformed
+// with JOML; nothing is drawn with them here.
 package com.mojang.blaze3d.vertex;
 
+import java.util.ArrayDeque;
+import java.util.Deque;
+import java.util.List;
+
+import org.joml.Matrix4f;
+import org.joml.Quaternionf;
+
 public class PoseStack {
+	private final Deque<Matrix4f> poses = new ArrayDeque<>(List.of(new Matrix4f()));
+
+	public void m_85836_() {
+		poses.push(new Matrix4f(poses.peek()));
+	}
+
+	public void m_85849_() {
+		poses.pop();
+	}
+
+	public void m_252781_(Quaternionf rotation) {
+		poses.peek().rotate(rotation);
+	}
+
+	public void m_85841_(float x, float y, float z) {
+		poses.peek().scale(x, y, z);
+	}
+
+	public void m_252880_(float x, float y, float z) {
+		poses.peek().translate(x, y, z);
+	}
 }

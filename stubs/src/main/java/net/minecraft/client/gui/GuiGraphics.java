@@ -6,6 +6,7 @@ import java.util.List;
 
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.ItemStack;
 
 public class GuiGraphics {
 	public final List<String> drawn = new ArrayList<>();
@@ -17,5 +18,13 @@ public class GuiGraphics {
 	public int m_280614_(Font font, Component text, int x, int y, int color, boolean dropShadow) {
 		drawn.add("text \"" + text.getString() + "\" at " + x + "," + y);
 		return x;
+	}
+
+	public void m_280024_(int x1, int y1, int x2, int y2, int colorFrom, int colorTo) {
+		drawn.add("gradient " + x1 + "," + y1 + " to " + x2 + "," + y2);
+	}
+
+	public void m_280153_(Font font, ItemStack stack, int mouseX, int mouseY) {
+		drawn.add("tooltip of " + stack + " at " + mouseX + "," + mouseY);
 	}
 }

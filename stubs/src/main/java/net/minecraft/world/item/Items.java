@@ -14,6 +14,7 @@ public class Items {
 	public static final Item f_42748_ = register("shulker_shell", new Item(new Item.Properties()));
 	public static final Item f_42545_ = register("ender_eye", new Item(new Item.Properties()));
 	public static final Item f_42555_ = register("creeper_spawn_egg", new Item(new Item.Properties()));
+	public static final Item f_42740_ = register("shield", new ShieldItem(new Item.Properties()));
 
 	static {
 		register(Blocks.f_50259_);

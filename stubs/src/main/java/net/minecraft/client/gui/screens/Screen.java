@@ -32,4 +32,9 @@ public abstract class Screen {
 
 	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) {
 	}
+
+	/** Dims the world behind the screen. */
+	public void m_280273_(GuiGraphics guiGraphics) {
+		guiGraphics.m_280024_(0, 0, f_96543_, f_96544_, -1072689136, -804253680);
+	}
 }

@@ -1,5 +1,5 @@
 // Stand-in for Minecraft 1.20.1's AbstractContainerScreen (see README): a menu's screen, centred,
-// with its background and labels.
+// with its background, labels and the hovered slot's tooltip.
 package net.minecraft.client.gui.screens.inventory;
 
 import net.minecraft.client.gui.GuiGraphics;
@@ -7,6 +7,7 @@ import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.Slot;
 
 public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> extends Screen implements MenuAccess<T> {
 	protected int f_97726_ = 176;
@@ -19,6 +20,7 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 	protected final T f_97732_;
 	protected int f_97735_;
 	protected int f_97736_;
+	protected Slot f_97734_;
 
 	public AbstractContainerScreen(T menu, Inventory playerInventory, Component title) {
 		super(title);
@@ -40,7 +42,17 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 	@Override
 	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) {
 		m_7286_(guiGraphics, partialTick, mouseX, mouseY);
+		f_97734_ = null;
+		for (Slot slot : f_97732_.f_38839_)
+			if (mouseX >= f_97735_ + slot.f_40220_ - 1 && mouseX < f_97735_ + slot.f_40220_ + 17 && mouseY >= f_97736_ + slot.f_40221_ - 1 && mouseY < f_97736_ + slot.f_40221_ + 17)
+				f_97734_ = slot;
 		m_280003_(guiGraphics, mouseX, mouseY);
+	}
+
+	/** The hovered slot's tooltip. */
+	protected void m_280072_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
+		if (f_97734_ != null && f_97734_.m_6657_())
+			guiGraphics.m_280153_(f_96547_, f_97734_.m_7993_(), mouseX, mouseY);
 	}
 
 	protected abstract void m_7286_(GuiGraphics guiGraphics, float partialTick, int mouseX, int mouseY);

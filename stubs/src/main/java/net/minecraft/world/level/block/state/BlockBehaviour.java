@@ -10,7 +10,10 @@ import net.minecraft.world.level.block.RenderShape;
 import net.minecraft.world.phys.BlockHitResult;
 
 public abstract class BlockBehaviour {
+	protected final BlockBehaviour.Properties f_60439_;
+
 	protected BlockBehaviour(BlockBehaviour.Properties properties) {
+		this.f_60439_ = properties;
 	}
 
 	public InteractionResult m_6227_(BlockState state, Level level, BlockPos pos, Player player, InteractionHand hand, BlockHitResult hit) {
@@ -22,8 +25,15 @@ public abstract class BlockBehaviour {
 	}
 
 	public static class Properties {
+		boolean canOcclude = true;
+
 		public static BlockBehaviour.Properties m_284310_() {
 			return new BlockBehaviour.Properties();
+		}
+
+		public BlockBehaviour.Properties m_60955_() {
+			this.canOcclude = false;
+			return this;
 		}
 	}
 }

@@ -21,4 +21,8 @@ public class BlockState {
 	public net.minecraft.world.level.block.RenderShape m_60799_() {
 		return owner.m_7514_(this);
 	}
+
+	public boolean m_60815_() {
+		return owner.f_60439_.canOcclude;
+	}
 }
