@@ -22,6 +22,7 @@ import org.junit.jupiter.api.function.Executable;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonParseException;
 import com.google.gson.JsonParser;
 
 import io.netty.buffer.Unpooled;
@@ -85,17 +86,24 @@ class RecipesAndJeiTest {
 		assertAll(checks);
 	}
 
+	/**
+	 * Minecraft logs and skips a recipe without ingredients or with an unknown item (a
+	 * JsonParseException); a list shorter than the serializer reads throws what ends its reload.
+	 */
 	@Test
-	void everySerializerRejectsJsonWithoutOrWithTooFewIngredients() {
+	void everySerializerRejectsJsonWithoutIngredientsWithAnUnknownItemOrWithTooFew() {
 		List<Executable> checks = new ArrayList<>();
 		SHIPPED.forEach((name, json) -> {
 			JsonObject none = json.deepCopy();
 			none.remove("ingredients");
-			checks.add(() -> assertThrows(RuntimeException.class, () -> serializer(none).m_6729_(TestGame.id(name), none), name));
+			checks.add(() -> assertThrows(JsonParseException.class, () -> serializer(none).m_6729_(TestGame.id(name), none), name));
+			JsonObject unknown = json.deepCopy();
+			unknown.getAsJsonArray("ingredients").get(0).getAsJsonObject().addProperty("item", "among_the_fragments:no_such_item");
+			checks.add(() -> assertThrows(JsonParseException.class, () -> serializer(unknown).m_6729_(TestGame.id(name), unknown), name));
 			JsonObject fewer = json.deepCopy();
 			JsonArray ingredients = fewer.getAsJsonArray("ingredients");
 			ingredients.remove(ingredients.size() - 1);
-			checks.add(() -> assertThrows(RuntimeException.class, () -> serializer(fewer).m_6729_(TestGame.id(name), fewer), name));
+			checks.add(() -> assertThrows(IndexOutOfBoundsException.class, () -> serializer(fewer).m_6729_(TestGame.id(name), fewer), name));
 		});
 		assertAll(checks);
 	}

@@ -1,6 +1,7 @@
 // Stand-in for the part of Forge that starts a mod on a single-player client (see README): it
-// finds the mod by its META-INF/mods.toml, constructs it, subscribes its event bus subscribers and
-// fires the game-start events in Forge's order. Nothing here is drawn or simulated beyond that.
+// loads the classes under the folder of the mod's META-INF/mods.toml, takes the mod id from the
+// @Mod class, constructs it, subscribes its event bus subscribers and fires the game-start events
+// in Forge's order. Nothing here is drawn or simulated beyond that.
 package net.minecraftforge.fml;
 
 import java.io.IOException;
@@ -159,7 +160,6 @@ public final class StandInLoader {
 			throw new IllegalStateException(e);
 		}
 		layerDefinitions.put(ModelLayers.f_171162_, LayerDefinition.m_171565_(HumanoidModel.m_170681_(CubeDeformation.f_171458_, 0.0F), 64, 64));
-		Language.load("minecraft");
 	}
 
 	private static void constructMod(IEventBus modBus) {
@@ -308,8 +308,8 @@ public final class StandInLoader {
 	}
 
 	/**
-	 * Creates one entity of each of the mod's types in the server's level, a mob as its spawn egg
-	 * does, and its copy in the client's level through the type's client factory.
+	 * Creates one entity of each of the mod's types in the server's level, first the type that each
+	 * spawn egg names, and its copy in the client's level through the type's client factory.
 	 */
 	private static void createEntities() {
 		for (Item item : ForgeRegistries.ITEMS.getValues())

@@ -1,5 +1,7 @@
 // Stand-in for Minecraft 1.20.1's RecipeManager (see README): reads recipe JSON through the
-// registered serializers, skipping (and logging) the ones that fail, and groups recipes by type.
+// registered serializers, logging and skipping a recipe that fails with an
+// IllegalArgumentException or a JsonParseException (anything else ends the load, as it ends
+// Minecraft's reload), and groups recipes by type.
 package net.minecraft.world.item.crafting;
 
 import java.util.ArrayList;
@@ -25,9 +27,7 @@ public class RecipeManager {
 		for (Map.Entry<ResourceLocation, JsonElement> file : files.entrySet()) {
 			try {
 				read.add(m_44045_(file.getKey(), GsonHelper.m_13918_(file.getValue(), "top element")));
-			} catch (IllegalArgumentException | JsonParseException | IndexOutOfBoundsException e) {
-				// Minecraft logs the first two; a list shorter than a serializer reads would stop its
-				// whole reload, where this stand-in logs and skips that recipe too.
+			} catch (IllegalArgumentException | JsonParseException e) {
 				System.out.println("[RecipeManager] Parsing error loading recipe " + file.getKey() + ": " + e.getMessage());
 			}
 		}
