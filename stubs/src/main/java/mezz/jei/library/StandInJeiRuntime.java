@@ -33,20 +33,11 @@ public final class StandInJeiRuntime implements IRecipeCategoryRegistration, IRe
 	public final Map<ResourceLocation, List<ItemStack>> catalysts = new LinkedHashMap<>();
 
 	/** A drawable cut from a texture. */
-	public record TextureDrawable(ResourceLocation texture, int u, int v, int getWidth, int getHeight) implements IDrawableStatic {
+	public record TextureDrawable(ResourceLocation texture, int getWidth, int getHeight) implements IDrawableStatic {
 	}
 
 	/** An ingredient drawn as an icon. */
 	public record IngredientDrawable(Object ingredient) implements IDrawable {
-		@Override
-		public int getWidth() {
-			return 16;
-		}
-
-		@Override
-		public int getHeight() {
-			return 16;
-		}
 	}
 
 	/** A slot of a laid-out recipe, and the items it shows. */
@@ -81,7 +72,8 @@ public final class StandInJeiRuntime implements IRecipeCategoryRegistration, IRe
 			slots.add(slot);
 			return slot;
 		};
-		IFocusGroup noFocus = () -> true;
+		IFocusGroup noFocus = new IFocusGroup() {
+		};
 		category.setRecipe(builder, (T) recipe, noFocus);
 		return slots;
 	}
@@ -129,7 +121,7 @@ public final class StandInJeiRuntime implements IRecipeCategoryRegistration, IRe
 
 	@Override
 	public IDrawableStatic createDrawable(ResourceLocation resourceLocation, int u, int v, int width, int height) {
-		return new TextureDrawable(resourceLocation, u, v, width, height);
+		return new TextureDrawable(resourceLocation, width, height);
 	}
 
 	@Override

@@ -1,16 +1,13 @@
-// Stand-in for Minecraft 1.20.1's SoundEvent (see README): a sound's name; nothing is played.
+// Stand-in for Minecraft 1.20.1's SoundEvent (see README): nothing is played.
 package net.minecraft.sounds;
 
 import net.minecraft.resources.ResourceLocation;
 
 public class SoundEvent {
-	private final ResourceLocation location;
-
-	private SoundEvent(ResourceLocation location) {
-		this.location = location;
+	private SoundEvent() {
 	}
 
 	public static SoundEvent m_262824_(ResourceLocation location) {
-		return new SoundEvent(location);
+		return new SoundEvent();
 	}
 }

@@ -22,14 +22,6 @@ public class SimpleContainer implements Container {
 	}
 
 	@Override
-	public ItemStack m_7407_(int slot, int amount) {
-		ItemStack taken = m_8020_(slot).m_41620_(amount);
-		if (m_8020_(slot).m_41619_())
-			items.set(slot, ItemStack.f_41583_);
-		return taken;
-	}
-
-	@Override
 	public ItemStack m_8016_(int slot) {
 		ItemStack stack = items.get(slot);
 		items.set(slot, ItemStack.f_41583_);

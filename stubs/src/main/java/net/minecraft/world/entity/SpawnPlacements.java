@@ -11,13 +11,13 @@ import net.minecraft.world.level.ServerLevelAccessor;
 import net.minecraft.world.level.levelgen.Heightmap;
 
 public class SpawnPlacements {
-	private record Data(Heightmap.Types heightMap, SpawnPlacements.Type placement, SpawnPlacements.SpawnPredicate<?> predicate) {
+	private record Data(Heightmap.Types heightMap, SpawnPlacements.Type placement) {
 	}
 
 	private static final Map<EntityType<?>, Data> DATA_BY_TYPE = new HashMap<>();
 
 	public static <T extends Mob> void m_21754_(EntityType<T> type, SpawnPlacements.Type placement, Heightmap.Types heightMap, SpawnPlacements.SpawnPredicate<T> predicate) {
-		if (DATA_BY_TYPE.put(type, new Data(heightMap, placement, predicate)) != null)
+		if (DATA_BY_TYPE.put(type, new Data(heightMap, placement)) != null)
 			throw new IllegalStateException("Duplicate registration for type " + type);
 	}
 

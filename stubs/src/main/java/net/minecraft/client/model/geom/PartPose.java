@@ -1,12 +1,16 @@
-// Stand-in for Minecraft 1.20.1's PartPose (see README).
+// Stand-in for Minecraft 1.20.1's PartPose (see README): a part's place and angles, which nothing
+// here draws with.
 package net.minecraft.client.model.geom;
 
-public record PartPose(float x, float y, float z, float xRot, float yRot, float zRot) {
+public final class PartPose {
+	private PartPose() {
+	}
+
 	public static PartPose m_171419_(float x, float y, float z) {
-		return new PartPose(x, y, z, 0.0F, 0.0F, 0.0F);
+		return new PartPose();
 	}
 
 	public static PartPose m_171423_(float x, float y, float z, float xRot, float yRot, float zRot) {
-		return new PartPose(x, y, z, xRot, yRot, zRot);
+		return new PartPose();
 	}
 }

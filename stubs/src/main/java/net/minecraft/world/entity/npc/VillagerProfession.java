@@ -15,9 +15,13 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
 import net.minecraftforge.registries.ForgeRegistries;
 
-public record VillagerProfession(String f_35600_, Predicate<Holder<PoiType>> f_35601_, Predicate<Holder<PoiType>> f_219628_, ImmutableSet<Item> f_35602_,
-		ImmutableSet<Block> f_35603_, @Nullable SoundEvent f_35604_) {
+public record VillagerProfession(String f_35600_) {
 	public static final VillagerProfession f_35590_ = register("farmer");
+
+	public VillagerProfession(String name, Predicate<Holder<PoiType>> heldJobSite, Predicate<Holder<PoiType>> acquirableJobSite, ImmutableSet<Item> requestedItems,
+			ImmutableSet<Block> secondaryPoi, @Nullable SoundEvent workSound) {
+		this(name);
+	}
 
 	private static VillagerProfession register(String name) {
 		VillagerProfession profession = new VillagerProfession(name, PoiType.f_218034_, PoiType.f_218034_, ImmutableSet.of(), ImmutableSet.of(), null);

@@ -3,7 +3,6 @@
 package net.minecraft.world.item.crafting;
 
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.List;
 
 import javax.annotation.Nullable;
@@ -63,10 +62,5 @@ public final class Ingredient {
 		if (!json.has("item"))
 			throw new JsonParseException("An ingredient entry needs either a tag or an item");
 		return new ItemStack(ShapedRecipe.m_151278_(json));
-	}
-
-	@Override
-	public String toString() {
-		return Arrays.toString(items);
 	}
 }

@@ -1,12 +1,7 @@
-// Stand-in for GeckoLib 4's DataTicket (see README).
+// Stand-in for GeckoLib 4's DataTicket (see README): a key of an animation state's data.
 package software.bernie.geckolib.core.object;
 
 public class DataTicket<D> {
-	private final String id;
-	private final Class<? extends D> objectType;
-
 	public DataTicket(String id, Class<? extends D> objectType) {
-		this.id = id;
-		this.objectType = objectType;
 	}
 }

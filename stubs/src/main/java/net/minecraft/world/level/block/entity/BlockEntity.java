@@ -2,26 +2,18 @@
 package net.minecraft.world.level.block.entity;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class BlockEntity {
 	private final BlockEntityType<?> type;
-	protected final BlockPos f_58858_;
-	protected Level f_58857_;
 
 	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) {
 		if (!type.m_155262_(state))
 			throw new IllegalStateException("Invalid block entity " + this.getClass().getName() + " state at " + pos + ", got " + state.m_60734_());
 		this.type = type;
-		this.f_58858_ = pos;
 	}
 
 	public BlockEntityType<?> m_58903_() {
 		return type;
-	}
-
-	public void m_142339_(Level level) {
-		this.f_58857_ = level;
 	}
 }

@@ -8,6 +8,9 @@ import net.minecraft.core.Holder;
 
 import net.minecraft.world.level.block.state.BlockState;
 
-public record PoiType(Set<BlockState> f_27325_, int f_27326_, int f_27328_) {
+public final class PoiType {
 	public static final Predicate<Holder<PoiType>> f_218034_ = holder -> false;
+
+	public PoiType(Set<BlockState> matchingStates, int maxTickets, int validRange) {
+	}
 }
