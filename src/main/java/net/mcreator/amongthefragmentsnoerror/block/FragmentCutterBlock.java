@@ -1,6 +1,7 @@
 package net.mcreator.amongthefragmentsnoerror.block;
 
 import io.netty.buffer.Unpooled;
+
 import net.mcreator.amongthefragmentsnoerror.block.entity.FragmentCutterTileEntity;
 import net.mcreator.amongthefragmentsnoerror.world.inventory.FragmentCutterGUIMenu;
 import net.minecraft.core.BlockPos;

@@ -1,6 +1,7 @@
 package net.mcreator.amongthefragmentsnoerror.block;
 
 import io.netty.buffer.Unpooled;
+
 import net.mcreator.amongthefragmentsnoerror.block.entity.ItemMultiplierBlockEntity;
 import net.mcreator.amongthefragmentsnoerror.world.inventory.ItemMultiplierGUIMenu;
 import net.minecraft.core.BlockPos;
