@@ -1,5 +1,4 @@
-// Stand-in for Minecraft 1.20.1's LivingEntityRenderer (see README): draws its model with the
-// entity's texture.
+// Stand-in for Minecraft 1.20.1's LivingEntityRenderer (see README): holds its model; draws nothing.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.client.model.EntityModel;

@@ -18,9 +18,8 @@ public class ItemProperties {
 		register(Items.f_42740_, new ResourceLocation("blocking"), (stack, level, entity, seed) -> entity != null && entity.m_6117_() && entity.m_21211_() == stack ? 1.0F : 0.0F);
 	}
 
-	public static ItemPropertyFunction register(Item item, ResourceLocation name, ItemPropertyFunction property) {
+	public static void register(Item item, ResourceLocation name, ItemPropertyFunction property) {
 		PROPERTIES.computeIfAbsent(item, key -> new HashMap<>()).put(name, property);
-		return property;
 	}
 
 	@Nullable
