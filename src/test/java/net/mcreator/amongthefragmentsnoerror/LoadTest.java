@@ -10,8 +10,10 @@ import java.util.List;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.amongthefragmentsnoerror.init.AmongTheFragmentsModItems;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Block;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -44,5 +46,11 @@ class LoadTest {
 			assertEquals(id, ForgeRegistries.ITEMS.getKey(block.m_5456_()));
 		}
 		assertTrue(ForgeRegistries.POI_TYPES.containsKey(new ResourceLocation("among_the_fragments:shredder")));
+	}
+
+	@Test
+	void theSoupStacksToOneAsBowlFoodsDo() {
+		// Eating a bowl food hands back one bowl in place of the held stack: the rest of a stack would be lost.
+		assertEquals(1, new ItemStack(AmongTheFragmentsModItems.VULCANIC_SOUP.get()).m_41741_());
 	}
 }
