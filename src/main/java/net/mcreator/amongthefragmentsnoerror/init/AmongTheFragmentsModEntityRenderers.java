@@ -18,7 +18,6 @@ import net.mcreator.amongthefragmentsnoerror.client.renderer.ShardShooterRendere
 import net.mcreator.amongthefragmentsnoerror.client.renderer.TempleKeeperRenderer;
 import net.mcreator.amongthefragmentsnoerror.client.renderer.TerrifiedCorruptSoulRenderer;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -35,30 +34,29 @@ public class AmongTheFragmentsModEntityRenderers {
 	 */
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		// The raw EntityType cast drops generic checks, so pairing a type with the wrong renderer
-		// compiles and fails only at runtime. Every type from AmongTheFragmentsModEntities needs a
-		// line here, or the client cannot draw it.
-		event.registerEntityRenderer((EntityType) AmongTheFragmentsModEntities.ENDER_WACTHER.get(), EnderWactherRenderer::new);
-		event.registerEntityRenderer((EntityType) AmongTheFragmentsModEntities.OBSIDIAN_SPIRIT.get(), ObsidianSpiritRenderer::new);
-		event.registerEntityRenderer((EntityType) AmongTheFragmentsModEntities.CRY_FLAME.get(), CryFlameRenderer::new);
-		event.registerEntityRenderer((EntityType) AmongTheFragmentsModEntities.FLAME_MINION.get(), FlameMinionRenderer::new);
-		event.registerEntityRenderer((EntityType) AmongTheFragmentsModEntities.MADALAINE.get(), MadalaineRenderer::new);
-		event.registerEntityRenderer((EntityType) AmongTheFragmentsModEntities.ICE_BREAKER.get(), IceBreakerRenderer::new);
-		event.registerEntityRenderer((EntityType) AmongTheFragmentsModEntities.TEMPLE_KEEPER.get(), TempleKeeperRenderer::new);
-		event.registerEntityRenderer((EntityType) AmongTheFragmentsModEntities.SHARD_SHOOTER.get(), ShardShooterRenderer::new);
-		event.registerEntityRenderer((EntityType) AmongTheFragmentsModEntities.CRYSTAL_GOLEM.get(), CrystalGolemRenderer::new);
-		event.registerEntityRenderer((EntityType) AmongTheFragmentsModEntities.TERRIFIED_CORRUPT_SOUL.get(), TerrifiedCorruptSoulRenderer::new);
-		event.registerEntityRenderer((EntityType) AmongTheFragmentsModEntities.FEARFUL_CORRUPT_SOUL.get(), FearfulCorruptSoulRenderer::new);
-		event.registerEntityRenderer((EntityType) AmongTheFragmentsModEntities.N_REAPER.get(), NReaperRenderer::new);
-		event.registerEntityRenderer((EntityType) AmongTheFragmentsModEntities.REACTOR_SPIN.get(), ReactorSpinRenderer::new);
-		event.registerEntityRenderer((EntityType) AmongTheFragmentsModEntities.REACTOR_CORE_COLLECTOR.get(), ReactorCoreCollectorRenderer::new);
-		event.registerEntityRenderer((EntityType) AmongTheFragmentsModEntities.DEMON_REACTOR.get(), DemonReactorRenderer::new);
+		// Every type from AmongTheFragmentsModEntities needs a line here, or the client cannot
+		// draw it.
+		event.registerEntityRenderer(AmongTheFragmentsModEntities.ENDER_WACTHER.get(), EnderWactherRenderer::new);
+		event.registerEntityRenderer(AmongTheFragmentsModEntities.OBSIDIAN_SPIRIT.get(), ObsidianSpiritRenderer::new);
+		event.registerEntityRenderer(AmongTheFragmentsModEntities.CRY_FLAME.get(), CryFlameRenderer::new);
+		event.registerEntityRenderer(AmongTheFragmentsModEntities.FLAME_MINION.get(), FlameMinionRenderer::new);
+		event.registerEntityRenderer(AmongTheFragmentsModEntities.MADALAINE.get(), MadalaineRenderer::new);
+		event.registerEntityRenderer(AmongTheFragmentsModEntities.ICE_BREAKER.get(), IceBreakerRenderer::new);
+		event.registerEntityRenderer(AmongTheFragmentsModEntities.TEMPLE_KEEPER.get(), TempleKeeperRenderer::new);
+		event.registerEntityRenderer(AmongTheFragmentsModEntities.SHARD_SHOOTER.get(), ShardShooterRenderer::new);
+		event.registerEntityRenderer(AmongTheFragmentsModEntities.CRYSTAL_GOLEM.get(), CrystalGolemRenderer::new);
+		event.registerEntityRenderer(AmongTheFragmentsModEntities.TERRIFIED_CORRUPT_SOUL.get(), TerrifiedCorruptSoulRenderer::new);
+		event.registerEntityRenderer(AmongTheFragmentsModEntities.FEARFUL_CORRUPT_SOUL.get(), FearfulCorruptSoulRenderer::new);
+		event.registerEntityRenderer(AmongTheFragmentsModEntities.N_REAPER.get(), NReaperRenderer::new);
+		event.registerEntityRenderer(AmongTheFragmentsModEntities.REACTOR_SPIN.get(), ReactorSpinRenderer::new);
+		event.registerEntityRenderer(AmongTheFragmentsModEntities.REACTOR_CORE_COLLECTOR.get(), ReactorCoreCollectorRenderer::new);
+		event.registerEntityRenderer(AmongTheFragmentsModEntities.DEMON_REACTOR.get(), DemonReactorRenderer::new);
 		// Vanilla ThrownItemRenderer draws the entity as a flat item sprite and requires the
 		// entity to supply that item. DISPARODOARROMBADO uses it too, while
 		// CRYSTAL_SHARD_PROJECTILE has its own renderer.
-		event.registerEntityRenderer((EntityType) AmongTheFragmentsModEntities.MAGICAL_ORB_PROJ.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) AmongTheFragmentsModEntities.CLONE_MADALAINE.get(), CloneMadalaineRenderer::new);
-		event.registerEntityRenderer((EntityType) AmongTheFragmentsModEntities.CRYSTAL_SHARD_PROJECTILE.get(), CrystalShardProjectileRenderer::new);
-		event.registerEntityRenderer((EntityType) AmongTheFragmentsModEntities.DISPARODOARROMBADO.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(AmongTheFragmentsModEntities.MAGICAL_ORB_PROJ.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(AmongTheFragmentsModEntities.CLONE_MADALAINE.get(), CloneMadalaineRenderer::new);
+		event.registerEntityRenderer(AmongTheFragmentsModEntities.CRYSTAL_SHARD_PROJECTILE.get(), CrystalShardProjectileRenderer::new);
+		event.registerEntityRenderer(AmongTheFragmentsModEntities.DISPARODOARROMBADO.get(), ThrownItemRenderer::new);
 	}
 }

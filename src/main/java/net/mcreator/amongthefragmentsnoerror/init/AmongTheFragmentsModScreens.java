@@ -6,7 +6,6 @@ import net.mcreator.amongthefragmentsnoerror.client.gui.FragmentCutterGUIScreen;
 import net.mcreator.amongthefragmentsnoerror.client.gui.ItemMultiplierGUIScreen;
 import net.mcreator.amongthefragmentsnoerror.client.gui.ReactorTradesScreen;
 import net.minecraft.client.gui.screens.MenuScreens;
-import net.minecraft.world.inventory.MenuType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -21,11 +20,11 @@ public class AmongTheFragmentsModScreens {
         event.enqueueWork(() -> {
             // Each menu type gets one screen factory. Because the class is client-only, the server
             // never loads these screen classes.
-            MenuScreens.m_96206_((MenuType) AmongTheFragmentsModMenus.FRAGMENT_CRAFTING_TABLE_GUI.get(), FragmentCraftingTableGUIScreen::new);
-            MenuScreens.m_96206_((MenuType) AmongTheFragmentsModMenus.FRAGMENT_CUTTER_GUI.get(), FragmentCutterGUIScreen::new);
-            MenuScreens.m_96206_((MenuType) AmongTheFragmentsModMenus.ITEM_MULTIPLIER_GUI.get(), ItemMultiplierGUIScreen::new);
-            MenuScreens.m_96206_((MenuType) AmongTheFragmentsModMenus.COMANDANTE_ESTILHACO_GUI.get(), ComandanteEstilhacoGUIScreen::new);
-            MenuScreens.m_96206_((MenuType) AmongTheFragmentsModMenus.REACTOR_TRADES.get(), ReactorTradesScreen::new);
+            MenuScreens.m_96206_(AmongTheFragmentsModMenus.FRAGMENT_CRAFTING_TABLE_GUI.get(), FragmentCraftingTableGUIScreen::new);
+            MenuScreens.m_96206_(AmongTheFragmentsModMenus.FRAGMENT_CUTTER_GUI.get(), FragmentCutterGUIScreen::new);
+            MenuScreens.m_96206_(AmongTheFragmentsModMenus.ITEM_MULTIPLIER_GUI.get(), ItemMultiplierGUIScreen::new);
+            MenuScreens.m_96206_(AmongTheFragmentsModMenus.COMANDANTE_ESTILHACO_GUI.get(), ComandanteEstilhacoGUIScreen::new);
+            MenuScreens.m_96206_(AmongTheFragmentsModMenus.REACTOR_TRADES.get(), ReactorTradesScreen::new);
         });
     }
 }
