@@ -30,12 +30,12 @@ public class FearfulCorruptSoulModel extends GeoModel<FearfulCorruptSoulEntity> 
 	 * model data.
 	 */
 	@Override
-	public void setCustomAnimations(FearfulCorruptSoulEntity animatable, long instanceId, AnimationState animationState) {
+	public void setCustomAnimations(FearfulCorruptSoulEntity animatable, long instanceId, AnimationState<FearfulCorruptSoulEntity> animationState) {
 		CoreGeoBone head = this.getAnimationProcessor().getBone("body2");
 		// Skipped when the model has no "body2" bone, so a renamed bone silently stops the head
 		// turning.
 		if (head != null) {
-			EntityModelData entityData = (EntityModelData) animationState.getData(DataTickets.ENTITY_MODEL_DATA);
+			EntityModelData entityData = animationState.getData(DataTickets.ENTITY_MODEL_DATA);
 			// The angles arrive in degrees and are converted to radians. A pitch of 45 becomes
 			// about 0.7854.
 			head.setRotX(entityData.headPitch() * ((float) Math.PI / 180F));
