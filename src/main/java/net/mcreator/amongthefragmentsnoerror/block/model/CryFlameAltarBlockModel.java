@@ -22,7 +22,7 @@ public class CryFlameAltarBlockModel extends GeoModel<CryFlameAltarTileEntity> {
     }
 
     @Override
-    public ResourceLocation getTextureResource(CryFlameAltarTileEntity entity) {
+    public ResourceLocation getTextureResource(CryFlameAltarTileEntity animatable) {
         return new ResourceLocation("among_the_fragments", "textures/block/altar_spawn.png");
     }
 }

@@ -7,7 +7,7 @@ import software.bernie.geckolib.model.GeoModel;
 
 /**
  * Item form of the Cry Flame altar. All three paths match CryFlameAltarBlockModel so the held item
- * looks and animates like the placed block; change both together.
+ * looks like the placed block; change both together.
  */
 public class CryFlameAltarDisplayModel extends GeoModel<CryFlameAltarDisplayItem> {
 
@@ -22,7 +22,7 @@ public class CryFlameAltarDisplayModel extends GeoModel<CryFlameAltarDisplayItem
     }
 
     @Override
-    public ResourceLocation getTextureResource(CryFlameAltarDisplayItem entity) {
+    public ResourceLocation getTextureResource(CryFlameAltarDisplayItem animatable) {
         return new ResourceLocation("among_the_fragments", "textures/block/altar_spawn.png");
     }
 }

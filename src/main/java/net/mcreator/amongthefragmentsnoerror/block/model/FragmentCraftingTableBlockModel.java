@@ -22,7 +22,7 @@ public class FragmentCraftingTableBlockModel extends GeoModel<FragmentCraftingTa
      * assets means editing this model and its display twin.
      */
     @Override
-    public ResourceLocation getTextureResource(FragmentCraftingTableTileEntity entity) {
+    public ResourceLocation getTextureResource(FragmentCraftingTableTileEntity animatable) {
         return new ResourceLocation("among_the_fragments", "textures/block/novofragmentcraftingtable.png");
     }
 }

@@ -7,7 +7,7 @@ import software.bernie.geckolib.model.GeoModel;
 
 /**
  * Keep in step with FragmentCraftingTableBlockModel: the same geometry, animation and texture let
- * the item show the block's model with its animations.
+ * the item show the block's model.
  */
 public class FragmentCraftingTableDisplayModel extends GeoModel<FragmentCraftingTableDisplayItem> {
 
@@ -22,7 +22,7 @@ public class FragmentCraftingTableDisplayModel extends GeoModel<FragmentCrafting
     }
 
     @Override
-    public ResourceLocation getTextureResource(FragmentCraftingTableDisplayItem entity) {
+    public ResourceLocation getTextureResource(FragmentCraftingTableDisplayItem animatable) {
         return new ResourceLocation("among_the_fragments", "textures/block/novofragmentcraftingtable.png");
     }
 }

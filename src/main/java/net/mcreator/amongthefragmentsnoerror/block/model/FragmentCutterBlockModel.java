@@ -22,7 +22,7 @@ public class FragmentCutterBlockModel extends GeoModel<FragmentCutterTileEntity>
     }
 
     @Override
-    public ResourceLocation getTextureResource(FragmentCutterTileEntity entity) {
+    public ResourceLocation getTextureResource(FragmentCutterTileEntity animatable) {
         return new ResourceLocation("among_the_fragments", "textures/block/fragmentcutter.png");
     }
 }

@@ -22,7 +22,7 @@ public class FragmentCutterDisplayModel extends GeoModel<FragmentCutterDisplayIt
     }
 
     @Override
-    public ResourceLocation getTextureResource(FragmentCutterDisplayItem entity) {
+    public ResourceLocation getTextureResource(FragmentCutterDisplayItem animatable) {
         return new ResourceLocation("among_the_fragments", "textures/block/fragmentcutter.png");
     }
 }

@@ -22,7 +22,7 @@ public class MadalaineAltarBlockModel extends GeoModel<MadalaineAltarTileEntity>
     }
 
     @Override
-    public ResourceLocation getTextureResource(MadalaineAltarTileEntity entity) {
+    public ResourceLocation getTextureResource(MadalaineAltarTileEntity animatable) {
         return new ResourceLocation("among_the_fragments", "textures/block/altar_spawn_madalaine.png");
     }
 }

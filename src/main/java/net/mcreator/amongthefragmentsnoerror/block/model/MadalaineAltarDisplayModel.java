@@ -22,7 +22,7 @@ public class MadalaineAltarDisplayModel extends GeoModel<MadalaineAltarDisplayIt
     }
 
     @Override
-    public ResourceLocation getTextureResource(MadalaineAltarDisplayItem entity) {
+    public ResourceLocation getTextureResource(MadalaineAltarDisplayItem animatable) {
         return new ResourceLocation("among_the_fragments", "textures/block/altar_spawn_madalaine.png");
     }
 }

@@ -22,7 +22,7 @@ public class ReaperAltarBlockModel extends GeoModel<ReaperAltarTileEntity> {
     }
 
     @Override
-    public ResourceLocation getTextureResource(ReaperAltarTileEntity entity) {
+    public ResourceLocation getTextureResource(ReaperAltarTileEntity animatable) {
         return new ResourceLocation("among_the_fragments", "textures/block/altar_spawn_reaper.png");
     }
 }

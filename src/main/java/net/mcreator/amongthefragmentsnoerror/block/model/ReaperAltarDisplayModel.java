@@ -22,7 +22,7 @@ public class ReaperAltarDisplayModel extends GeoModel<ReaperAltarDisplayItem> {
     }
 
     @Override
-    public ResourceLocation getTextureResource(ReaperAltarDisplayItem entity) {
+    public ResourceLocation getTextureResource(ReaperAltarDisplayItem animatable) {
         return new ResourceLocation("among_the_fragments", "textures/block/altar_spawn_reaper.png");
     }
 }
