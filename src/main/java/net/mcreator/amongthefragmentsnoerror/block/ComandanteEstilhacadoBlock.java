@@ -29,8 +29,8 @@ public class ComandanteEstilhacadoBlock extends Block implements EntityBlock {
 	}
 
 	/**
-	 * On the server, opens the block's menu; the buffer carries the block's position to the client's
-	 * copy of the menu.
+	 * On the server, opens the block's menu; the menu built here and the client's copy both read the
+	 * block's position from a buffer.
 	 */
 	@Override
 	public InteractionResult m_6227_(BlockState state, Level level, BlockPos pos, Player player, InteractionHand hand, BlockHitResult hit) {
