@@ -72,12 +72,12 @@ public class FlamingHeartAxeRecipeRecipe implements Recipe<SimpleContainer> {
 
 	@Override
 	public RecipeType<?> m_6671_() {
-		return FlamingHeartAxeRecipeRecipe.Type.INSTANCE;
+		return Type.INSTANCE;
 	}
 
 	@Override
 	public RecipeSerializer<?> m_7707_() {
-		return FlamingHeartAxeRecipeRecipe.Serializer.INSTANCE;
+		return Serializer.INSTANCE;
 	}
 
 	/**
@@ -89,13 +89,13 @@ public class FlamingHeartAxeRecipeRecipe implements Recipe<SimpleContainer> {
 
 		}
 
-		public static final FlamingHeartAxeRecipeRecipe.Type INSTANCE = new FlamingHeartAxeRecipeRecipe.Type();
+		public static final Type INSTANCE = new Type();
 		public static final String ID = "flaming_heart_axe_recipe";
 	}
 
 	public static class Serializer implements RecipeSerializer<FlamingHeartAxeRecipeRecipe> {
 
-		public static final FlamingHeartAxeRecipeRecipe.Serializer INSTANCE = new FlamingHeartAxeRecipeRecipe.Serializer();
+		public static final Serializer INSTANCE = new Serializer();
 		public static final ResourceLocation ID = new ResourceLocation("among_the_fragments", "flaming_heart_axe_recipe");
 
 		@Override

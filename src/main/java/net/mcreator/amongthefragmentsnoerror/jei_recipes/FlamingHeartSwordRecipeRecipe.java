@@ -69,12 +69,12 @@ public class FlamingHeartSwordRecipeRecipe implements Recipe<SimpleContainer> {
 
 	@Override
 	public RecipeType<?> m_6671_() {
-		return FlamingHeartSwordRecipeRecipe.Type.INSTANCE;
+		return Type.INSTANCE;
 	}
 
 	@Override
 	public RecipeSerializer<?> m_7707_() {
-		return FlamingHeartSwordRecipeRecipe.Serializer.INSTANCE;
+		return Serializer.INSTANCE;
 	}
 
 	/**
@@ -86,13 +86,13 @@ public class FlamingHeartSwordRecipeRecipe implements Recipe<SimpleContainer> {
 
 		}
 
-		public static final FlamingHeartSwordRecipeRecipe.Type INSTANCE = new FlamingHeartSwordRecipeRecipe.Type();
+		public static final Type INSTANCE = new Type();
 		public static final String ID = "flaming_heart_sword_recipe";
 	}
 
 	public static class Serializer implements RecipeSerializer<FlamingHeartSwordRecipeRecipe> {
 
-		public static final FlamingHeartSwordRecipeRecipe.Serializer INSTANCE = new FlamingHeartSwordRecipeRecipe.Serializer();
+		public static final Serializer INSTANCE = new Serializer();
 		public static final ResourceLocation ID = new ResourceLocation("among_the_fragments", "flaming_heart_sword_recipe");
 
 		@Override

@@ -69,12 +69,12 @@ public class FragmentReactorCoreRecipeRecipe implements Recipe<SimpleContainer> 
 
 	@Override
 	public RecipeType<?> m_6671_() {
-		return FragmentReactorCoreRecipeRecipe.Type.INSTANCE;
+		return Type.INSTANCE;
 	}
 
 	@Override
 	public RecipeSerializer<?> m_7707_() {
-		return FragmentReactorCoreRecipeRecipe.Serializer.INSTANCE;
+		return Serializer.INSTANCE;
 	}
 
 	/**
@@ -86,13 +86,13 @@ public class FragmentReactorCoreRecipeRecipe implements Recipe<SimpleContainer> 
 
 		}
 
-		public static final FragmentReactorCoreRecipeRecipe.Type INSTANCE = new FragmentReactorCoreRecipeRecipe.Type();
+		public static final Type INSTANCE = new Type();
 		public static final String ID = "fragment_reactor_core_recipe";
 	}
 
 	public static class Serializer implements RecipeSerializer<FragmentReactorCoreRecipeRecipe> {
 
-		public static final FragmentReactorCoreRecipeRecipe.Serializer INSTANCE = new FragmentReactorCoreRecipeRecipe.Serializer();
+		public static final Serializer INSTANCE = new Serializer();
 		public static final ResourceLocation ID = new ResourceLocation("among_the_fragments", "fragment_reactor_core_recipe");
 
 		@Override

@@ -86,12 +86,12 @@ public class ObsidianFragmentRecipeRecipe implements Recipe<SimpleContainer> {
     public RecipeType<?> m_6671_() {
         // Type.ID, Serializer.ID and the category UID all use obsidian_fragment_recipe. Rename
         // them together.
-        return ObsidianFragmentRecipeRecipe.Type.INSTANCE;
+        return Type.INSTANCE;
     }
 
     @Override
     public RecipeSerializer<?> m_7707_() {
-        return ObsidianFragmentRecipeRecipe.Serializer.INSTANCE;
+        return Serializer.INSTANCE;
     }
 
     public static class Type implements RecipeType<ObsidianFragmentRecipeRecipe> {
@@ -99,12 +99,12 @@ public class ObsidianFragmentRecipeRecipe implements Recipe<SimpleContainer> {
          * The private constructor leaves INSTANCE as the only Type object.
          */
         private Type() { }
-        public static final ObsidianFragmentRecipeRecipe.Type INSTANCE = new ObsidianFragmentRecipeRecipe.Type();
+        public static final Type INSTANCE = new Type();
         public static final String ID = "obsidian_fragment_recipe";
     }
 
     public static class Serializer implements RecipeSerializer<ObsidianFragmentRecipeRecipe> {
-        public static final ObsidianFragmentRecipeRecipe.Serializer INSTANCE = new ObsidianFragmentRecipeRecipe.Serializer();
+        public static final Serializer INSTANCE = new Serializer();
         public static final ResourceLocation ID =
                 new ResourceLocation("among_the_fragments", "obsidian_fragment_recipe");
 

@@ -86,12 +86,12 @@ public class ObsidianMultiplierRecipeRecipe implements Recipe<SimpleContainer> {
     public RecipeType<?> m_6671_() {
         // Type.ID, Serializer.ID and the category UID all use obsidian_multiplier_recipe. Rename
         // them together.
-        return ObsidianMultiplierRecipeRecipe.Type.INSTANCE;
+        return Type.INSTANCE;
     }
 
     @Override
     public RecipeSerializer<?> m_7707_() {
-        return ObsidianMultiplierRecipeRecipe.Serializer.INSTANCE;
+        return Serializer.INSTANCE;
     }
 
     public static class Type implements RecipeType<ObsidianMultiplierRecipeRecipe> {
@@ -99,12 +99,12 @@ public class ObsidianMultiplierRecipeRecipe implements Recipe<SimpleContainer> {
          * The private constructor leaves INSTANCE as the only Type object.
          */
         private Type() { }
-        public static final ObsidianMultiplierRecipeRecipe.Type INSTANCE = new ObsidianMultiplierRecipeRecipe.Type();
+        public static final Type INSTANCE = new Type();
         public static final String ID = "obsidian_multiplier_recipe";
     }
 
     public static class Serializer implements RecipeSerializer<ObsidianMultiplierRecipeRecipe> {
-        public static final ObsidianMultiplierRecipeRecipe.Serializer INSTANCE = new ObsidianMultiplierRecipeRecipe.Serializer();
+        public static final Serializer INSTANCE = new Serializer();
         public static final ResourceLocation ID =
                 new ResourceLocation("among_the_fragments", "obsidian_multiplier_recipe");
 

@@ -85,12 +85,12 @@ public class ReactorRecipeJEIRecipe implements Recipe<SimpleContainer> {
     @Override
     public RecipeType<?> m_6671_() {
         // Type.ID and Serializer.ID both use reactor_recipe_jei. Rename them together.
-        return ReactorRecipeJEIRecipe.Type.INSTANCE;
+        return Type.INSTANCE;
     }
 
     @Override
     public RecipeSerializer<?> m_7707_() {
-        return ReactorRecipeJEIRecipe.Serializer.INSTANCE;
+        return Serializer.INSTANCE;
     }
 
     public static class Type implements RecipeType<ReactorRecipeJEIRecipe> {
@@ -98,12 +98,12 @@ public class ReactorRecipeJEIRecipe implements Recipe<SimpleContainer> {
          * The private constructor leaves INSTANCE as the only Type object.
          */
         private Type() { }
-        public static final ReactorRecipeJEIRecipe.Type INSTANCE = new ReactorRecipeJEIRecipe.Type();
+        public static final Type INSTANCE = new Type();
         public static final String ID = "reactor_recipe_jei";
     }
 
     public static class Serializer implements RecipeSerializer<ReactorRecipeJEIRecipe> {
-        public static final ReactorRecipeJEIRecipe.Serializer INSTANCE = new ReactorRecipeJEIRecipe.Serializer();
+        public static final Serializer INSTANCE = new Serializer();
         public static final ResourceLocation ID =
                 new ResourceLocation("among_the_fragments", "reactor_recipe_jei");
 

@@ -69,12 +69,12 @@ public class UfferLeggingsRecipeRecipe implements Recipe<SimpleContainer> {
 
 	@Override
 	public RecipeType<?> m_6671_() {
-		return UfferLeggingsRecipeRecipe.Type.INSTANCE;
+		return Type.INSTANCE;
 	}
 
 	@Override
 	public RecipeSerializer<?> m_7707_() {
-		return UfferLeggingsRecipeRecipe.Serializer.INSTANCE;
+		return Serializer.INSTANCE;
 	}
 
 	/**
@@ -85,12 +85,12 @@ public class UfferLeggingsRecipeRecipe implements Recipe<SimpleContainer> {
 		private Type() {
 		}
 
-		public static final UfferLeggingsRecipeRecipe.Type INSTANCE = new UfferLeggingsRecipeRecipe.Type();
+		public static final Type INSTANCE = new Type();
 		public static final String ID = "uffer_leggings_recipe";
 	}
 
 	public static class Serializer implements RecipeSerializer<UfferLeggingsRecipeRecipe> {
-		public static final UfferLeggingsRecipeRecipe.Serializer INSTANCE = new UfferLeggingsRecipeRecipe.Serializer();
+		public static final Serializer INSTANCE = new Serializer();
 		public static final ResourceLocation ID = new ResourceLocation("among_the_fragments", "uffer_leggings_recipe");
 
 		@Override

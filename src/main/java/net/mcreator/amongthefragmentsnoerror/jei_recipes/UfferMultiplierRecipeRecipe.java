@@ -69,12 +69,12 @@ public class UfferMultiplierRecipeRecipe implements Recipe<SimpleContainer> {
 
 	@Override
 	public RecipeType<?> m_6671_() {
-		return UfferMultiplierRecipeRecipe.Type.INSTANCE;
+		return Type.INSTANCE;
 	}
 
 	@Override
 	public RecipeSerializer<?> m_7707_() {
-		return UfferMultiplierRecipeRecipe.Serializer.INSTANCE;
+		return Serializer.INSTANCE;
 	}
 
 	/**
@@ -85,12 +85,12 @@ public class UfferMultiplierRecipeRecipe implements Recipe<SimpleContainer> {
 		private Type() {
 		}
 
-		public static final UfferMultiplierRecipeRecipe.Type INSTANCE = new UfferMultiplierRecipeRecipe.Type();
+		public static final Type INSTANCE = new Type();
 		public static final String ID = "uffer_multiplier_recipe";
 	}
 
 	public static class Serializer implements RecipeSerializer<UfferMultiplierRecipeRecipe> {
-		public static final UfferMultiplierRecipeRecipe.Serializer INSTANCE = new UfferMultiplierRecipeRecipe.Serializer();
+		public static final Serializer INSTANCE = new Serializer();
 		public static final ResourceLocation ID = new ResourceLocation("among_the_fragments", "uffer_multiplier_recipe");
 
 		@Override

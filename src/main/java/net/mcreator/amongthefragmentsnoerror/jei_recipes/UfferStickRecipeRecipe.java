@@ -69,12 +69,12 @@ public class UfferStickRecipeRecipe implements Recipe<SimpleContainer> {
 
 	@Override
 	public RecipeType<?> m_6671_() {
-		return UfferStickRecipeRecipe.Type.INSTANCE;
+		return Type.INSTANCE;
 	}
 
 	@Override
 	public RecipeSerializer<?> m_7707_() {
-		return UfferStickRecipeRecipe.Serializer.INSTANCE;
+		return Serializer.INSTANCE;
 	}
 
 	/**
@@ -85,12 +85,12 @@ public class UfferStickRecipeRecipe implements Recipe<SimpleContainer> {
 		private Type() {
 		}
 
-		public static final UfferStickRecipeRecipe.Type INSTANCE = new UfferStickRecipeRecipe.Type();
+		public static final Type INSTANCE = new Type();
 		public static final String ID = "uffer_stick_recipe";
 	}
 
 	public static class Serializer implements RecipeSerializer<UfferStickRecipeRecipe> {
-		public static final UfferStickRecipeRecipe.Serializer INSTANCE = new UfferStickRecipeRecipe.Serializer();
+		public static final Serializer INSTANCE = new Serializer();
 		public static final ResourceLocation ID = new ResourceLocation("among_the_fragments", "uffer_stick_recipe");
 
 		@Override
