@@ -48,7 +48,7 @@ public class DracomoAxeRecipeRecipe implements Recipe<SimpleContainer> {
 	}
 
 	@Override
-	public boolean m_8004_(int x, int y) {
+	public boolean m_8004_(int pWidth, int pHeight) {
 		return true;
 	}
 

@@ -59,7 +59,7 @@ public class DracomoSwordRecipeRecipe implements Recipe<SimpleContainer> {
 	 * Accepts any grid width and height.
 	 */
 	@Override
-	public boolean m_8004_(int x, int y) {
+	public boolean m_8004_(int pWidth, int pHeight) {
 		return true;
 	}
 

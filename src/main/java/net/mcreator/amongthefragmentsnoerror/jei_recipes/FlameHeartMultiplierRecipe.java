@@ -58,7 +58,7 @@ public class FlameHeartMultiplierRecipe implements Recipe<SimpleContainer> {
 	 * Any width and height is accepted.
 	 */
 	@Override
-	public boolean m_8004_(int x, int y) {
+	public boolean m_8004_(int pWidth, int pHeight) {
 		return true;
 	}
 

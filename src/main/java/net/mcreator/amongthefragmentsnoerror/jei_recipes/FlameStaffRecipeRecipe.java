@@ -58,7 +58,7 @@ public class FlameStaffRecipeRecipe implements Recipe<SimpleContainer> {
 	 * Accepts grids of any width and height.
 	 */
 	@Override
-	public boolean m_8004_(int x, int y) {
+	public boolean m_8004_(int pWidth, int pHeight) {
 		return true;
 	}
 
