@@ -101,10 +101,4 @@ public class AmongTheFragmentsModBlocks {
 	public static final RegistryObject<Block> VULCANIC_FENCE_GATE = REGISTRY.register("vulcanic_fence_gate", () -> new VulcanicFenceGateBlock());
 	public static final RegistryObject<Block> VULCANIC_PRESSURE_PLATE = REGISTRY.register("vulcanic_pressure_plate", () -> new VulcanicPressurePlateBlock());
 	public static final RegistryObject<Block> VULCANIC_BUTTON = REGISTRY.register("vulcanic_button", () -> new VulcanicButtonBlock());
-	/**
-	 * Has no effect; everything is set up in the static fields when the class loads.
-	 */
-	public AmongTheFragmentsModBlocks() {
-	}
-	
 }

@@ -25,7 +25,6 @@ public class DracomoMultiplierReciperRecipeCategory implements IRecipeCategory<D
     private final IDrawable icon;
 
     public DracomoMultiplierReciperRecipeCategory(IGuiHelper helper) {
-        super();
         // Takes the 176×77 area at the texture's top-left corner. Slot positions in setRecipe are
         // offsets into this area, so the output at (132, 38) falls inside it.
         background = helper.createDrawable(TEXTURE, 0, 0, 176, 77);

@@ -26,7 +26,6 @@ public class DracomoShieldRecipeRecipeCategory implements IRecipeCategory<Dracom
     private final IDrawable icon;
 
     public DracomoShieldRecipeRecipeCategory(IGuiHelper helper) {
-        super();
         // Takes the 178×85 area at the texture's top-left corner. Slot offsets below are relative
         // to it, so the output at (134, 42) falls inside it.
         background = helper.createDrawable(TEXTURE, 0, 0, 178, 85);
