@@ -48,7 +48,7 @@ public class CrystalShardRecipeRecipeCategory implements IRecipeCategory<Crystal
 
 	@Override
 	public void setRecipe(IRecipeLayoutBuilder builder, CrystalShardRecipeRecipe recipe, IFocusGroup focuses) {
-		builder.addSlot(RecipeIngredientRole.INPUT, 27, 31).addIngredients((recipe.m_7527_().get(0)));
+		builder.addSlot(RecipeIngredientRole.INPUT, 27, 31).addIngredients(recipe.m_7527_().get(0));
 		builder.addSlot(RecipeIngredientRole.OUTPUT, 128, 31).addItemStack(recipe.m_8043_(null));
 	}
 }

@@ -54,17 +54,17 @@ public class DracomoChestplateRecipeRecipeCategory implements IRecipeCategory<Dr
 	public void setRecipe(IRecipeLayoutBuilder builder, DracomoChestplateRecipeRecipe recipe, IFocusGroup focuses) {
 		// Index 0 fills the single left slot and index 1 fills every other input slot. The recipe
 		// must therefore hold at least two ingredients, or get(1) throws.
-		builder.addSlot(RecipeIngredientRole.INPUT, 24, 41).addIngredients((recipe.m_7527_().get(0)));
-		builder.addSlot(RecipeIngredientRole.INPUT, 56, 23).addIngredients((recipe.m_7527_().get(1)));
-		builder.addSlot(RecipeIngredientRole.INPUT, 56, 41).addIngredients((recipe.m_7527_().get(1)));
-		builder.addSlot(RecipeIngredientRole.INPUT, 56, 59).addIngredients((recipe.m_7527_().get(1)));
+		builder.addSlot(RecipeIngredientRole.INPUT, 24, 41).addIngredients(recipe.m_7527_().get(0));
+		builder.addSlot(RecipeIngredientRole.INPUT, 56, 23).addIngredients(recipe.m_7527_().get(1));
+		builder.addSlot(RecipeIngredientRole.INPUT, 56, 41).addIngredients(recipe.m_7527_().get(1));
+		builder.addSlot(RecipeIngredientRole.INPUT, 56, 59).addIngredients(recipe.m_7527_().get(1));
 		// Grid columns sit at x 56, 74 and 92 and rows at y 23, 41 and 59, 18 pixels apart. This
 		// layout leaves (74, 23) empty, so index 1 appears eight times.
-		builder.addSlot(RecipeIngredientRole.INPUT, 74, 41).addIngredients((recipe.m_7527_().get(1)));
-		builder.addSlot(RecipeIngredientRole.INPUT, 74, 59).addIngredients((recipe.m_7527_().get(1)));
-		builder.addSlot(RecipeIngredientRole.INPUT, 92, 23).addIngredients((recipe.m_7527_().get(1)));
-		builder.addSlot(RecipeIngredientRole.INPUT, 92, 41).addIngredients((recipe.m_7527_().get(1)));
-		builder.addSlot(RecipeIngredientRole.INPUT, 92, 59).addIngredients((recipe.m_7527_().get(1)));
+		builder.addSlot(RecipeIngredientRole.INPUT, 74, 41).addIngredients(recipe.m_7527_().get(1));
+		builder.addSlot(RecipeIngredientRole.INPUT, 74, 59).addIngredients(recipe.m_7527_().get(1));
+		builder.addSlot(RecipeIngredientRole.INPUT, 92, 23).addIngredients(recipe.m_7527_().get(1));
+		builder.addSlot(RecipeIngredientRole.INPUT, 92, 41).addIngredients(recipe.m_7527_().get(1));
+		builder.addSlot(RecipeIngredientRole.INPUT, 92, 59).addIngredients(recipe.m_7527_().get(1));
 		// The argument is passed as null.
 		builder.addSlot(RecipeIngredientRole.OUTPUT, 134, 42).addItemStack(recipe.m_8043_(null));
 	}

@@ -56,7 +56,7 @@ public class DracomoFragmentRecipeRecipeCategory implements IRecipeCategory<Drac
 	public void setRecipe(IRecipeLayoutBuilder builder, DracomoFragmentRecipeRecipe recipe, IFocusGroup focuses) {
 		// Shows only index 0, which matches the one-entry list the fragment serializer builds from
 		// JSON.
-		builder.addSlot(RecipeIngredientRole.INPUT, 27, 31).addIngredients((recipe.m_7527_().get(0)));
+		builder.addSlot(RecipeIngredientRole.INPUT, 27, 31).addIngredients(recipe.m_7527_().get(0));
 		// The argument is passed as null, and DracomoFragmentRecipeRecipe.m_8043_ ignores it.
 		builder.addSlot(RecipeIngredientRole.OUTPUT, 128, 31).addItemStack(recipe.m_8043_(null));
 	}

@@ -52,17 +52,17 @@ public class DracomoGemRecipeRecipeCategory implements IRecipeCategory<DracomoGe
 	public void setRecipe(IRecipeLayoutBuilder builder, DracomoGemRecipeRecipe recipe, IFocusGroup focuses) {
 		// Index 0 goes in the left slot at (24, 41). Index 1 fills the full 3 by 3 grid at columns
 		// x 56, 74, 92 and rows y 23, 41, 59, 18 pixels apart, nine copies in all.
-		builder.addSlot(RecipeIngredientRole.INPUT, 24, 41).addIngredients((recipe.m_7527_().get(0)));
+		builder.addSlot(RecipeIngredientRole.INPUT, 24, 41).addIngredients(recipe.m_7527_().get(0));
 		// Needs at least two ingredients. The gem serializer always builds two from JSON.
-		builder.addSlot(RecipeIngredientRole.INPUT, 56, 23).addIngredients((recipe.m_7527_().get(1)));
-		builder.addSlot(RecipeIngredientRole.INPUT, 56, 41).addIngredients((recipe.m_7527_().get(1)));
-		builder.addSlot(RecipeIngredientRole.INPUT, 56, 59).addIngredients((recipe.m_7527_().get(1)));
-		builder.addSlot(RecipeIngredientRole.INPUT, 74, 23).addIngredients((recipe.m_7527_().get(1)));
-		builder.addSlot(RecipeIngredientRole.INPUT, 74, 41).addIngredients((recipe.m_7527_().get(1)));
-		builder.addSlot(RecipeIngredientRole.INPUT, 74, 59).addIngredients((recipe.m_7527_().get(1)));
-		builder.addSlot(RecipeIngredientRole.INPUT, 92, 23).addIngredients((recipe.m_7527_().get(1)));
-		builder.addSlot(RecipeIngredientRole.INPUT, 92, 41).addIngredients((recipe.m_7527_().get(1)));
-		builder.addSlot(RecipeIngredientRole.INPUT, 92, 59).addIngredients((recipe.m_7527_().get(1)));
+		builder.addSlot(RecipeIngredientRole.INPUT, 56, 23).addIngredients(recipe.m_7527_().get(1));
+		builder.addSlot(RecipeIngredientRole.INPUT, 56, 41).addIngredients(recipe.m_7527_().get(1));
+		builder.addSlot(RecipeIngredientRole.INPUT, 56, 59).addIngredients(recipe.m_7527_().get(1));
+		builder.addSlot(RecipeIngredientRole.INPUT, 74, 23).addIngredients(recipe.m_7527_().get(1));
+		builder.addSlot(RecipeIngredientRole.INPUT, 74, 41).addIngredients(recipe.m_7527_().get(1));
+		builder.addSlot(RecipeIngredientRole.INPUT, 74, 59).addIngredients(recipe.m_7527_().get(1));
+		builder.addSlot(RecipeIngredientRole.INPUT, 92, 23).addIngredients(recipe.m_7527_().get(1));
+		builder.addSlot(RecipeIngredientRole.INPUT, 92, 41).addIngredients(recipe.m_7527_().get(1));
+		builder.addSlot(RecipeIngredientRole.INPUT, 92, 59).addIngredients(recipe.m_7527_().get(1));
 		// The output sits at (134, 42), one pixel below the grid's middle row. Null is passed, and
 		// DracomoGemRecipeRecipe.m_8043_ ignores it.
 		builder.addSlot(RecipeIngredientRole.OUTPUT, 134, 42).addItemStack(recipe.m_8043_(null));

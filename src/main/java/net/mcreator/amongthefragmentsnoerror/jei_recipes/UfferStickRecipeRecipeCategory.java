@@ -48,16 +48,16 @@ public class UfferStickRecipeRecipeCategory implements IRecipeCategory<UfferStic
 
 	@Override
 	public void setRecipe(IRecipeLayoutBuilder builder, UfferStickRecipeRecipe recipe, IFocusGroup focuses) {
-		builder.addSlot(RecipeIngredientRole.INPUT, 24, 41).addIngredients((recipe.m_7527_().get(0)));
-		builder.addSlot(RecipeIngredientRole.INPUT, 56, 23).addIngredients((recipe.m_7527_().get(1)));
-		builder.addSlot(RecipeIngredientRole.INPUT, 56, 41).addIngredients((recipe.m_7527_().get(1)));
-		builder.addSlot(RecipeIngredientRole.INPUT, 56, 59).addIngredients((recipe.m_7527_().get(1)));
-		builder.addSlot(RecipeIngredientRole.INPUT, 74, 23).addIngredients((recipe.m_7527_().get(1)));
-		builder.addSlot(RecipeIngredientRole.INPUT, 74, 41).addIngredients((recipe.m_7527_().get(1)));
-		builder.addSlot(RecipeIngredientRole.INPUT, 74, 59).addIngredients((recipe.m_7527_().get(1)));
-		builder.addSlot(RecipeIngredientRole.INPUT, 92, 23).addIngredients((recipe.m_7527_().get(1)));
-		builder.addSlot(RecipeIngredientRole.INPUT, 92, 41).addIngredients((recipe.m_7527_().get(1)));
-		builder.addSlot(RecipeIngredientRole.INPUT, 92, 59).addIngredients((recipe.m_7527_().get(1)));
+		builder.addSlot(RecipeIngredientRole.INPUT, 24, 41).addIngredients(recipe.m_7527_().get(0));
+		builder.addSlot(RecipeIngredientRole.INPUT, 56, 23).addIngredients(recipe.m_7527_().get(1));
+		builder.addSlot(RecipeIngredientRole.INPUT, 56, 41).addIngredients(recipe.m_7527_().get(1));
+		builder.addSlot(RecipeIngredientRole.INPUT, 56, 59).addIngredients(recipe.m_7527_().get(1));
+		builder.addSlot(RecipeIngredientRole.INPUT, 74, 23).addIngredients(recipe.m_7527_().get(1));
+		builder.addSlot(RecipeIngredientRole.INPUT, 74, 41).addIngredients(recipe.m_7527_().get(1));
+		builder.addSlot(RecipeIngredientRole.INPUT, 74, 59).addIngredients(recipe.m_7527_().get(1));
+		builder.addSlot(RecipeIngredientRole.INPUT, 92, 23).addIngredients(recipe.m_7527_().get(1));
+		builder.addSlot(RecipeIngredientRole.INPUT, 92, 41).addIngredients(recipe.m_7527_().get(1));
+		builder.addSlot(RecipeIngredientRole.INPUT, 92, 59).addIngredients(recipe.m_7527_().get(1));
 		builder.addSlot(RecipeIngredientRole.OUTPUT, 134, 42).addItemStack(recipe.m_8043_(null));
 	}
 }
