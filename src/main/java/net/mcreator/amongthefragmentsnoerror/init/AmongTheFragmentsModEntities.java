@@ -41,7 +41,7 @@ public class AmongTheFragmentsModEntities {
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITY_TYPES, "among_the_fragments");
 	/**
 	 * The string is the saved ID under the "among_the_fragments" namespace, so changing it orphans
-	 * entities already stored in worlds. Mob types here track at range 64 and send position
+	 * entities already stored in worlds. Most mob types here track at range 64 and send position
 	 * updates every 3 ticks. The same constructor serves as the server and client factory, so it
 	 * must accept both signatures.
 	 */

@@ -92,8 +92,8 @@ public class AmongTheFragmentsModRecipeTypes {
             // must match recipe files exactly, and renaming it orphans every recipe that uses it.
             SERIALIZERS.register("dracomo_multiplier_reciper", () -> DracomoMultiplierReciperRecipe.Serializer.INSTANCE);
             SERIALIZERS.register("uffer_multiplier_recipe", () -> UfferMultiplierRecipeRecipe.Serializer.INSTANCE);
-            // Like the entries below, this id drops the "_recipe" suffix that the other ids use.
-            // Recipe files must use it as written.
+            // Like "temple_keeper_fragment" below, this id drops the "_recipe" suffix that the other
+            // ids use. Recipe files must use it as written.
             SERIALIZERS.register("flame_heart_multiplier", () -> FlameHeartMultiplierRecipe.Serializer.INSTANCE);
             SERIALIZERS.register("dracomo_bow_recipe", () -> DracomoBowRecipeRecipe.Serializer.INSTANCE);
             SERIALIZERS.register("temple_keeper_fragment", () -> TempleKeeperFragmentRecipe.Serializer.INSTANCE);

@@ -91,8 +91,7 @@ public class AmongTheFragmentsModTabs {
 				tabData.m_246326_(AmongTheFragmentsModBlocks.VULCANIC_BUTTON.get().m_5456_());
 			}).m_257652_());
 	/**
-	 * The icon is an item, so it goes straight into ItemStack without the m_5456_() step used for
-	 * blocks.
+	 * The icon is one of this mod's items.
 	 */
 	public static final RegistryObject<CreativeModeTab> TOOLS = REGISTRY.register("tools", () -> CreativeModeTab.builder()
 			.m_257941_(Component.m_237115_("item_group.among_the_fragments.tools")).m_257737_(() -> new ItemStack(AmongTheFragmentsModItems.UFFER_ARMOR_CHESTPLATE.get()))

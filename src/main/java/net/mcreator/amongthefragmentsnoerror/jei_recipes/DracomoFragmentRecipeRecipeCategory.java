@@ -21,7 +21,7 @@ public class DracomoFragmentRecipeRecipeCategory implements IRecipeCategory<Drac
 	 */
 	public static final ResourceLocation UID = new ResourceLocation("among_the_fragments", "dracomo_fragment_recipe");
 	/**
-	 * Uses frag256x256.png, not the table texture of the other categories, cut to 176 by 80.
+	 * Uses frag256x256.png, not the table texture of the crafting-table categories, cut to 176 by 80.
 	 */
 	public static final ResourceLocation TEXTURE = new ResourceLocation("among_the_fragments", "textures/screens/frag256x256.png");
 	private final IDrawable background;

@@ -53,7 +53,7 @@ public class DracomoHoeRecipeRecipeCategory implements IRecipeCategory<DracomoHo
 	@Override
 	public void setRecipe(IRecipeLayoutBuilder builder, DracomoHoeRecipeRecipe recipe, IFocusGroup focuses) {
 		// Uses entries 0, 1 and 2, the three the hoe serializer always reads from JSON. Entry 1
-		// fills the top row at y 23, and entry 2 fills the column below at x 74, y 41 and 59.
+		// fills (56, 23) and (74, 23), and entry 2 fills the column below at x 74, y 41 and 59.
 		builder.addSlot(RecipeIngredientRole.INPUT, 24, 41).addIngredients(recipe.m_7527_().get(0));
 		builder.addSlot(RecipeIngredientRole.INPUT, 56, 23).addIngredients(recipe.m_7527_().get(1));
 		builder.addSlot(RecipeIngredientRole.INPUT, 74, 23).addIngredients(recipe.m_7527_().get(1));

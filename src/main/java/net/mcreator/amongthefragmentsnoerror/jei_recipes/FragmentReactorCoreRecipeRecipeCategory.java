@@ -20,11 +20,11 @@ import net.minecraft.world.item.ItemStack;
  */
 public class FragmentReactorCoreRecipeRecipeCategory implements IRecipeCategory<FragmentReactorCoreRecipeRecipe> {
 
+    public static final ResourceLocation UID = new ResourceLocation("among_the_fragments", "fragment_reactor_core_recipe");
     /**
      * Uses the same frag256x256 texture as the obsidian fragment category, so both draw the same
      * background region.
      */
-    public static final ResourceLocation UID = new ResourceLocation("among_the_fragments", "fragment_reactor_core_recipe");
     public static final ResourceLocation TEXTURE = new ResourceLocation("among_the_fragments", "textures/screens/frag256x256.png");
     private final IDrawable background;
     private final IDrawable icon;

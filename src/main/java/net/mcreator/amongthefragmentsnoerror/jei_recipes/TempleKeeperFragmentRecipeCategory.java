@@ -16,7 +16,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.ItemStack;
 
 /**
- * JEI display category for TempleKeeperFragmentRecipe. It uses its own texture with a 176 by 77
+ * JEI display category for TempleKeeperFragmentRecipe. It uses the multiplier texture with a 176 by 77
  * crop from the top-left corner.
  */
 public class TempleKeeperFragmentRecipeCategory implements IRecipeCategory<TempleKeeperFragmentRecipe> {

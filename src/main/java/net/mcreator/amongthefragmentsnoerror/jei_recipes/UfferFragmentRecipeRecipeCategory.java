@@ -16,7 +16,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.ItemStack;
 
 /**
- * Uses its own texture and a smaller area than the armour screens: one input beside one output on
+ * Uses the fragment texture and a smaller area than the armour screens: one input beside one output on
  * the same row.
  */
 public class UfferFragmentRecipeRecipeCategory implements IRecipeCategory<UfferFragmentRecipeRecipe> {

@@ -16,8 +16,8 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.ItemStack;
 
 /**
- * Category for the multiplier recipe, drawn on a 176 by 77 region from the top-left corner of its
- * own texture, not the fragment table one.
+ * Category for the multiplier recipe, drawn on a 176 by 77 region from the top-left corner of the
+ * multiplier texture, not the fragment table one.
  */
 public class UfferMultiplierRecipeRecipeCategory implements IRecipeCategory<UfferMultiplierRecipeRecipe> {
 	public final static ResourceLocation UID = new ResourceLocation("among_the_fragments:uffer_multiplier_recipe");
