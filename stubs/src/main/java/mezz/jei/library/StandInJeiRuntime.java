@@ -33,7 +33,7 @@ public final class StandInJeiRuntime implements IRecipeCategoryRegistration, IRe
 	public final Map<ResourceLocation, List<ItemStack>> catalysts = new LinkedHashMap<>();
 
 	/** A drawable cut from a texture. */
-	public record TextureDrawable(ResourceLocation texture, int getWidth, int getHeight) implements IDrawableStatic {
+	public record TextureDrawable(ResourceLocation texture, int width, int height) implements IDrawableStatic {
 	}
 
 	/** An ingredient drawn as an icon. */

@@ -114,8 +114,8 @@ public final class StandInLauncher {
 		for (IRecipeCategory<?> category : jei.categories.values()) {
 			ResourceLocation uid = category.getRecipeType().getUid();
 			StandInJeiRuntime.TextureDrawable background = (StandInJeiRuntime.TextureDrawable) category.getBackground();
-			System.out.println(uid + " \"" + category.getTitle().getString() + "\" background " + resource(background.texture()) + " " + background.getWidth() + "x"
-					+ background.getHeight() + ", icon " + stack((ItemStack) ((StandInJeiRuntime.IngredientDrawable) category.getIcon()).ingredient()) + ", catalysts "
+			System.out.println(uid + " \"" + category.getTitle().getString() + "\" background " + resource(background.texture()) + " " + background.width() + "x"
+					+ background.height() + ", icon " + stack((ItemStack) ((StandInJeiRuntime.IngredientDrawable) category.getIcon()).ingredient()) + ", catalysts "
 					+ items(jei.catalysts.get(uid)));
 			for (Object recipe : jei.recipes.get(uid)) {
 				System.out.println("  recipe " + ((net.minecraft.world.item.crafting.Recipe<?>) recipe).m_6423_() + ":");
@@ -181,7 +181,7 @@ public final class StandInLauncher {
 		if (renderer == null)
 			return "NONE";
 		String model = renderer instanceof GeoEntityRenderer geo ? geoModel(geo.getGeoModel(), (GeoAnimatable) entity)
-				: renderer instanceof LivingEntityRenderer living ? living.m_7200_().getClass().getSimpleName() : "";
+				: renderer instanceof LivingEntityRenderer livingRenderer ? livingRenderer.m_7200_().getClass().getSimpleName() : "";
 		return renderer.getClass().getSimpleName() + (model.isEmpty() ? "" : ", model " + model) + ", layers baked " + StandInLoader.rendererContexts.get(type).bakedLayers
 				+ ", texture " + resource(renderer.m_5478_(entity));
 	}

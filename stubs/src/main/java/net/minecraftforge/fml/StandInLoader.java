@@ -1,7 +1,9 @@
 // Stand-in for the part of Forge that starts a mod on a single-player client (see README): it
 // loads the classes under the folder of the mod's META-INF/mods.toml, takes the mod id from the
 // @Mod class, constructs it, subscribes its event bus subscribers and fires the game-start events
-// in Forge's order. Nothing here is drawn or simulated beyond that.
+// in Forge's order; it then loads the recipes and sends them to the client, runs the JEI plugins,
+// collects the villager trades, builds the creative tabs, places and uses each of the mod's blocks
+// and creates one entity of each type. Nothing is drawn.
 package net.minecraftforge.fml;
 
 import java.io.IOException;

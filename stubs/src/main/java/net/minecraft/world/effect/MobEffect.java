@@ -1,4 +1,5 @@
-// Stand-in for Minecraft 1.20.1's MobEffect (see README): its category and colour.
+// Stand-in for Minecraft 1.20.1's MobEffect (see README): takes a category and colour, which
+// nothing here keeps.
 package net.minecraft.world.effect;
 
 public class MobEffect {

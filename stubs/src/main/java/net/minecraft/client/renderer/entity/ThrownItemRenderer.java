@@ -1,5 +1,5 @@
-// Stand-in for Minecraft 1.20.1's ThrownItemRenderer (see README): draws the item the entity
-// supplies, from the block atlas.
+// Stand-in for Minecraft 1.20.1's ThrownItemRenderer (see README): its texture is the block atlas;
+// it draws nothing here.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.resources.ResourceLocation;

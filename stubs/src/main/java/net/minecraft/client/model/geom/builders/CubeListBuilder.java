@@ -23,8 +23,8 @@ public class CubeListBuilder {
 	}
 
 	public CubeListBuilder m_171488_(float x, float y, float z, float width, float height, float depth, CubeDeformation deformation) {
-		float g = deformation.grow;
-		cubes.add(new ModelPart.Cube(xTexOffs, yTexOffs, x - g, y - g, z - g, width + 2 * g, height + 2 * g, depth + 2 * g, 0, 0));
+		float grow = deformation.grow;
+		cubes.add(new ModelPart.Cube(xTexOffs, yTexOffs, x - grow, y - grow, z - grow, width + 2 * grow, height + 2 * grow, depth + 2 * grow, 0, 0));
 		return this;
 	}
 

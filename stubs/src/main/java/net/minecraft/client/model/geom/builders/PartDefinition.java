@@ -26,6 +26,6 @@ public class PartDefinition {
 	ModelPart bake(int texWidth, int texHeight) {
 		Map<String, ModelPart> baked = new LinkedHashMap<>();
 		children.forEach((name, child) -> baked.put(name, child.bake(texWidth, texHeight)));
-		return new ModelPart(cubes.stream().map(c -> new ModelPart.Cube(c.xTexOffs(), c.yTexOffs(), c.minX(), c.minY(), c.minZ(), c.sizeX(), c.sizeY(), c.sizeZ(), texWidth, texHeight)).toList(), baked);
+		return new ModelPart(cubes.stream().map(cube -> new ModelPart.Cube(cube.xTexOffs(), cube.yTexOffs(), cube.minX(), cube.minY(), cube.minZ(), cube.sizeX(), cube.sizeY(), cube.sizeZ(), texWidth, texHeight)).toList(), baked);
 	}
 }

@@ -1,4 +1,5 @@
-// Stand-in for Minecraft 1.20.1's PoiType (see README): the block states of a point of interest.
+// Stand-in for Minecraft 1.20.1's PoiType (see README): takes a point of interest's block states,
+// which nothing here keeps.
 package net.minecraft.world.entity.ai.village.poi;
 
 import java.util.Set;
