@@ -21,7 +21,6 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.RenderShape;
 import net.minecraft.world.level.block.entity.BlockEntity;
-import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 import net.minecraftforge.fml.StandInLoader;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -69,7 +68,7 @@ class BlockEntitiesTest {
 				assertEquals(RenderShape.ENTITYBLOCK_ANIMATED, block.m_49966_().m_60799_(), id.toString());
 				assertFalse(block.m_49966_().m_60815_(), id + " occludes its neighbours");
 				BlockEntity blockEntity = ((EntityBlock) block).m_142194_(new BlockPos(0, 0, 0), block.m_49966_());
-				BlockEntityRendererProvider provider = StandInLoader.blockEntityRendererProviders.get((BlockEntityType<?>) blockEntity.m_58903_());
+				BlockEntityRendererProvider provider = StandInLoader.blockEntityRendererProviders.get(blockEntity.m_58903_());
 				GeoBlockRenderer renderer = assertInstanceOf(GeoBlockRenderer.class, provider.m_173570_(new BlockEntityRendererProvider.Context()), id.toString());
 				RenderingTest.assertGeoModelShips(renderer.getGeoModel(), (GeoAnimatable) blockEntity);
 				List<IClientItemExtensions> extensions = new ArrayList<>();

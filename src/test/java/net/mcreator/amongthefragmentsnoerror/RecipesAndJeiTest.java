@@ -70,7 +70,7 @@ class RecipesAndJeiTest {
 		List<Executable> checks = new ArrayList<>();
 		SHIPPED.forEach((name, json) -> checks.add(() -> {
 			RecipeSerializer serializer = serializer(json);
-			Recipe<?> read = (Recipe<?>) serializer.m_6729_(TestGame.id(name), json);
+			Recipe<?> read = serializer.m_6729_(TestGame.id(name), json);
 			JsonArray ingredients = json.getAsJsonArray("ingredients");
 			assertEquals(ingredients.size(), read.m_7527_().size(), name);
 			for (int i = 0; i < ingredients.size(); i++)
@@ -78,7 +78,7 @@ class RecipesAndJeiTest {
 			assertEquals("1 " + new ResourceLocation(json.getAsJsonObject("output").get("item").getAsString()).m_135815_(), read.m_8043_(null).toString(), name);
 			FriendlyByteBuf buffer = new FriendlyByteBuf(Unpooled.buffer());
 			serializer.m_6178_(buffer, read);
-			Recipe<?> received = (Recipe<?>) serializer.m_8005_(TestGame.id(name), buffer);
+			Recipe<?> received = serializer.m_8005_(TestGame.id(name), buffer);
 			assertEquals(describe(read), describe(received), name);
 			assertEquals(read.m_6671_(), received.m_6671_(), name);
 			assertEquals(serializer, ForgeRegistries.RECIPE_SERIALIZERS.getValue(TestGame.id(name)), name);

@@ -72,8 +72,8 @@ class RenderingTest {
 				Entity entity = type.m_20615_(StandInLoader.serverLevel);
 				if (renderer instanceof GeoEntityRenderer geo)
 					assertGeoModelShips(geo.getGeoModel(), (GeoAnimatable) entity);
-				else if (renderer instanceof MobRenderer mob)
-					assertInstanceOf(HumanoidModel.class, mob.m_7200_());
+				else if (renderer instanceof MobRenderer mobRenderer)
+					assertInstanceOf(HumanoidModel.class, mobRenderer.m_7200_());
 				if (!(renderer instanceof ThrownItemRenderer))
 					assertShips(renderer.m_5478_(entity));
 			});

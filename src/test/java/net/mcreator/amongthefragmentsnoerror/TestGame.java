@@ -16,7 +16,7 @@ final class TestGame {
 		return new ResourceLocation("among_the_fragments", path);
 	}
 
-	static String path(Object registryKey) {
-		return ((ResourceLocation) registryKey).m_135815_();
+	static String path(ResourceLocation id) {
+		return id.m_135815_();
 	}
 }
